@@ -22,7 +22,7 @@ import com.briterel.base.tool.BaseHttpManger;
 import com.briterel.base.tool.SharedPreUtil;
 import com.briterel.base.tool.ViewUtil;
 import com.briterel.english.read.R;
-import com.briterel.english.read.home.holder.EnglsihTalkHolder;
+import com.briterel.english.read.book.holder.TranlateHolder;
 import com.briterel.english.read.home.view.BaiduVoiceRecorderView;
 import com.briterel.english.read.me.activity.MeShareActivity;
 
@@ -343,14 +343,14 @@ public class WriteEnglishTalkBaiduTtsActivity extends BaseActivity {
     /**
      * Tapping a row's question or answer speaks that text again through the shared synthesizer.
      */
-    class MyAdapter extends WTSBaseAdapter<EnglishTalkModel> implements EnglsihTalkHolder.OnStudyHistoryListener {
+    class MyAdapter extends WTSBaseAdapter<EnglishTalkModel> implements TranlateHolder.OnStudyHistoryListener {
         public MyAdapter(List<EnglishTalkModel> dataSource, OnWTSItemClickListener onWTSItemClickListener) {
             super(dataSource, onWTSItemClickListener);
         }
 
         @Override
         protected WTSBaseHolder<EnglishTalkModel> getHolder() {
-            return new EnglsihTalkHolder(mContext, this);
+            return new TranlateHolder(mContext, 0, this);
         }
 
         @Override

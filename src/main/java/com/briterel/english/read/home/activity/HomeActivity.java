@@ -68,6 +68,7 @@ public class HomeActivity extends BaseActivity implements EasyPermissions.Permis
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		requestPermission(REQUEST_PERMISSION_CODE);
 	}
 	
 	@Override

@@ -55,6 +55,7 @@ public class MainMiddleActivity extends BaseActivity implements EasyPermissions.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        requestPermission(1);
 
     }
 

@@ -123,7 +123,7 @@ public class TTSService extends Service {
 
         String param = jsonArr.toString();
         URL url = null;
-        String suc_url = "http://tts.example:8189/SpeechTts/tts_speech";
+        String suc_url = System.getProperty("briterel.tts", "http://tts.example:8189/SpeechTts/tts_speech");
         PrintWriter out = null;
         URLConnection conn = null;
         try {

@@ -11,7 +11,7 @@ import java.util.List;
  * the class is first loaded. The lists are public, static and mutable, so anything a caller adds
  * or removes stays for the life of the process.
  */
-public class ReadEnglishTwoTool2 {
+public class ReadEnglishTwoTool {
     /**
      * Both blanKTwo and blanKFour hold eight spaces, so either gives the same indent.
      */
@@ -49,6 +49,7 @@ public class ReadEnglishTwoTool2 {
         list_books_reading_2.add(t0);
         List<BookModel> t1List = new ArrayList<>();
         list_books_text_2.add(t1List);
+        t0.setList_book(t1List);
 
         // Each article is built from baseUrl plus its audio file name. It is added to t1List
         // before its fields are set; the list holds the same object, so the setters below still

@@ -11,7 +11,7 @@ import java.util.List;
  * translation, questions and vocabulary. All of it is built once in the static block below, when
  * the class is first used.
  */
-public class ReadEnglishOneTool3 {
+public class ReadEnglishOneTool {
     /**
      * Ends with a slash, so each text appends a bare file name such as "2021-text1.mp3" with no
      * separator of its own.
@@ -52,6 +52,7 @@ public class ReadEnglishOneTool3 {
         // Registered while still empty. The texts are appended later through the same reference,
         // so they still show up here.
         list_books_text.add(list);
+        book2021.setList_book(list);
         {
             //第一篇文章
             BookModel bookModel = new BookModel(baseUrl+"2021-text1.mp3");

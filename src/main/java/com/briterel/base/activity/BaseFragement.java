@@ -1,0 +1,9 @@
+package com.briterel.base.activity;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Parent of the home tabs.
+ */
+public class BaseFragement extends Fragment {
+}

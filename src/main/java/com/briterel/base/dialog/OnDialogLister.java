@@ -1,0 +1,7 @@
+package com.briterel.base.dialog;
+
+public interface OnDialogLister {
+    void onSure();
+
+    void onCancel();
+}

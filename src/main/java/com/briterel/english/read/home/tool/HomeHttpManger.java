@@ -1,0 +1,287 @@
+package com.briterel.english.read.home.tool;
+
+import android.content.Context;
+
+import com.briterel.base.model.UserModel;
+import com.briterel.base.tool.BaseHttpManger;
+import com.briterel.base.tool.SharedPreUtil;
+import com.briterel.english.read.MyApplication;
+import com.briterel.english.read.book.model.BookModel;
+import com.briterel.english.read.home.listener.ReadEnglishOneTool;
+import com.briterel.english.read.home.listener.ReadEnglishTwoTool;
+import com.briterel.english.read.home.listener.TranslateTool;
+import com.briterel.english.read.home.listener.TranslateToolTwo;
+import com.briterel.english.read.home.listener.WriteEnglishOneTool;
+import com.briterel.english.read.home.listener.WriteEnglishTwoTool;
+import com.briterel.english.read.home.listener.WriteSmallTool;
+import com.briterel.english.read.home.listener.WriteSmallToolTwo;
+import com.briterel.english.read.home.listener.WriteTool;
+import com.briterel.english.read.home.listener.WriteToolTwo;
+import com.briterel.english.read.home.model.GroupModel;
+import com.briterel.english.read.home.model.VipPackageModel;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's account, membership and book-list calls to the server (see BaseHttpManger for the
+ * protocol). Results come back on the main thread; a null error means success.
+ */
+public class HomeHttpManger {
+
+    /** The series a BookListActivity type reads from the catalogues in home/listener; other types get an empty list. */
+    public static void queryEnglishBookListCache(Context context, int type, int index, final BaseHttpManger.OnHttpObjectListener listener) {
+        List<BookModel> list;
+        switch (type) {
+            case 8: list = ReadEnglishOneTool.list_books; break;
+            case 11: list = ReadEnglishOneTool.list_books_text.get(index); break;
+            case 3: list = ReadEnglishTwoTool.list_books_reading_2; break;
+            case 5: list = ReadEnglishTwoTool.list_books_text_2.get(index); break;
+            case 10: list = WriteEnglishOneTool.list_template; break;
+            case 9: list = WriteEnglishTwoTool.list_template; break;
+            case 2: list = WriteEnglishTwoTool.list_books_big; break;
+            case 1: list = WriteEnglishTwoTool.list_books_small; break;
+            case 23: list = TranslateTool.list_data; break;
+            case 24: list = TranslateToolTwo.list_data; break;
+            case 25: list = WriteSmallTool.list_data; break;
+            case 26: list = WriteSmallToolTwo.list_data; break;
+            case 21: list = WriteTool.list_data; break;
+            case 22: list = WriteToolTwo.list_data; break;
+            default: list = new ArrayList<>();
+        }
+        final List<BookModel> result = list;
+        BaseHttpManger.runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                listener.onResult(null, result);
+            }
+        });
+    }
+
+    /** The books of that type the server holds. */
+    public static void queryEnglishBookListByType(Context context, int type, int index, final BaseHttpManger.OnHttpObjectListener listener) {
+        BaseHttpManger.post("queryBookList", BaseHttpManger.params("type", "" + type, "index", "" + index), new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                if (error != null) {
+                    listener.onResult(error, null);
+                    return;
+                }
+                List<BookModel> list = new ArrayList<>();
+                JSONArray arr = json.optJSONArray("data");
+                for (int i = 0; arr != null && i < arr.length(); i++) {
+                    JSONObject item = arr.optJSONObject(i);
+                    BookModel model = new BookModel();
+                    model.setTid(item.optString("tid"));
+                    model.setName(item.optString("name"));
+                    model.setUrl(item.optString("url"));
+                    model.setUrlDirection(item.optString("urlDirection"));
+                    model.setTextEnglish(item.optString("textEnglish"));
+                    model.setTextChina(item.optString("textChina"));
+                    model.setDirections(item.optString("directions"));
+                    model.setBookType(item.optInt("bookType"));
+                    list.add(model);
+                }
+                listener.onResult(null, list);
+            }
+        });
+    }
+
+    /** The market settings; whether ads are shown is stored for SharedPreUtil.isShowAd(). */
+    public static void queryMarket(final BaseHttpManger.OnHttpObjectListener listener) {
+        BaseHttpManger.post("queryMarket", BaseHttpManger.params(), new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                if (error != null) {
+                    listener.onResult(error, null);
+                    return;
+                }
+                JSONObject data = json.optJSONObject("data");
+                SharedPreUtil.getInstance().setShowAd(data.optBoolean("showAd"));
+                listener.onResult(null, data);
+            }
+        });
+    }
+
+    /** Registers the phone with the WeChat identity RegisterActivity stored; the new member is stored and handed back. */
+    public static void register(String phone, String pwd, BaseHttpManger.OnHttpObjectListener listener) {
+        SharedPreUtil sp = SharedPreUtil.getInstance();
+        userCall("register", BaseHttpManger.params("phone", phone, "pwd", pwd, "openId", stored("openId"),
+                "unionId", stored("unionId"), "nick", sp.getNick(), "avatar", sp.getAvatar(), "address", stored("address")), listener);
+    }
+
+    /** A value SharedPreUtil stores but has no getter for (its file and key). */
+    private static String stored(String key) {
+        return MyApplication.getAppContext().getSharedPreferences("english_read", Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    /** 注销账号 */
+    public static void unRegister(String phone, String pwd, BaseHttpManger.OnActionStringListener listener) {
+        actionCall("unRegister", BaseHttpManger.params("phone", phone, "pwd", pwd), listener);
+    }
+
+    /** Refreshes the stored member from the server. */
+    public static void loginByPhone(String phone, BaseHttpManger.OnHttpObjectListener listener) {
+        userCall("loginByPhone", BaseHttpManger.params("phone", phone), listener);
+    }
+
+    public static void loginByPhonePwd(String phone, String pwd, BaseHttpManger.OnHttpObjectListener listener) {
+        userCall("loginByPhonePwd", BaseHttpManger.params("phone", phone, "pwd", pwd), listener);
+    }
+
+    /**
+     * With phone and pwd in params: registers that phone with the WeChat identity
+     * (isNewRegister 1); without them: logs in the account bound to openId/unionId.
+     */
+    public static void loginByWeChat(Map<String, Object> params, BaseHttpManger.OnHttpObjectListener listener) {
+        Map<String, String> fields = BaseHttpManger.params();
+        for (Map.Entry<String, Object> e : params.entrySet()) {
+            fields.put(e.getKey(), e.getValue() == null ? null : e.getValue().toString());
+        }
+        userCall("loginByWeChat", fields, listener);
+    }
+
+    /** A WeChat order for the package; num of 2 or more opens a group buy for that many members. */
+    public static void buyVipPackageFromApp(long memberId, long packageId, String appId, int num, BaseHttpManger.OnHttpObjectListener listener) {
+        dataCall("buyVipPackage", BaseHttpManger.params("memberId", "" + memberId, "packageId", "" + packageId,
+                "appId", appId, "num", "" + num), listener);
+    }
+
+    /** Joins the group buy groupId with a WeChat order. */
+    public static void buyVipPackageFromAppOfGroup(long memberId, long groupId, String appId, BaseHttpManger.OnHttpObjectListener listener) {
+        dataCall("buyVipPackageOfGroup", BaseHttpManger.params("memberId", "" + memberId, "groupId", "" + groupId,
+                "appId", appId), listener);
+    }
+
+    public static void cancelGroupByPayOrderId(long memberId, long payOrderId, final BaseHttpManger.OnActionListener listener) {
+        BaseHttpManger.post("cancelGroupOrder", BaseHttpManger.params("memberId", "" + memberId, "payOrderId", "" + payOrderId),
+                new BaseHttpManger.OnHttpResultListener() {
+                    @Override
+                    public void onResult(String error, JSONObject json) {
+                        listener.onResult(error);
+                    }
+                });
+    }
+
+    /** The group buys still open, each with the logged-in member's own order in it, if any. */
+    public static void queryGroupListOfDoingByShop(final BaseHttpManger.OnHttpObjectListener listener) {
+        BaseHttpManger.post("queryGroupList", BaseHttpManger.params("memberId", "" + SharedPreUtil.getInstance().getMemberId()),
+                new BaseHttpManger.OnHttpResultListener() {
+                    @Override
+                    public void onResult(String error, JSONObject json) {
+                        if (error != null) {
+                            listener.onResult(error, null);
+                            return;
+                        }
+                        List<GroupModel> list = new ArrayList<>();
+                        JSONArray arr = json.optJSONArray("data");
+                        for (int i = 0; arr != null && i < arr.length(); i++) {
+                            list.add(new GroupModel(arr.optJSONObject(i)));
+                        }
+                        listener.onResult(null, list);
+                    }
+                });
+    }
+
+    public static void queryVipPackageListByShop(final BaseHttpManger.OnHttpObjectListener listener) {
+        BaseHttpManger.post("queryVipPackageList", BaseHttpManger.params(), new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                if (error != null) {
+                    listener.onResult(error, null);
+                    return;
+                }
+                List<VipPackageModel> list = new ArrayList<>();
+                JSONArray arr = json.optJSONArray("data");
+                for (int i = 0; arr != null && i < arr.length(); i++) {
+                    list.add(new VipPackageModel(arr.optJSONObject(i)));
+                }
+                listener.onResult(null, list);
+            }
+        });
+    }
+
+    /** null = paid; otherwise the server's status text (",支付失败" for an order not paid). */
+    public static void queryVipPackageBuyStatus(String outTradeNo, BaseHttpManger.OnActionStringListener listener) {
+        actionCall("queryBuyStatus", BaseHttpManger.params("outTradeNo", outTradeNo), listener);
+    }
+
+    /** 充值码购买会员 */
+    public static void buyVipByCode(String code, long packageId, BaseHttpManger.OnActionStringListener listener) {
+        actionCall("buyVipByCode", BaseHttpManger.params("memberId", "" + SharedPreUtil.getInstance().getMemberId(),
+                "code", code, "packageId", "" + packageId), listener);
+    }
+
+    /** 观看激励视频获得会员 */
+    public static void buyVipByRewardVideoAd(BaseHttpManger.OnActionStringListener listener) {
+        actionCall("buyVipByRewardVideoAd", BaseHttpManger.params("memberId", "" + SharedPreUtil.getInstance().getMemberId()), listener);
+    }
+
+    /** The members ranked by VIP time left, as List<UserModel>. */
+    public static void queryUserRank(final BaseHttpManger.OnHttpObjectListener listener) {
+        BaseHttpManger.post("queryUserRank", BaseHttpManger.params(), new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                if (error != null) {
+                    listener.onResult(error, null);
+                    return;
+                }
+                List<UserModel> list = new ArrayList<>();
+                JSONArray arr = json.optJSONArray("data");
+                for (int i = 0; arr != null && i < arr.length(); i++) {
+                    list.add(new UserModel(arr.optJSONObject(i)));
+                }
+                listener.onResult(null, list);
+            }
+        });
+    }
+
+    /** A call answering a member: the member is stored and handed back as a UserModel. */
+    private static void userCall(String name, Map<String, String> params, final BaseHttpManger.OnHttpObjectListener listener) {
+        BaseHttpManger.post(name, params, new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                if (error != null) {
+                    listener.onResult(error, null);
+                    return;
+                }
+                UserModel user = new UserModel(json.optJSONObject("data"));
+                SharedPreUtil sp = SharedPreUtil.getInstance();
+                sp.setMemberId(user.getMemberId());
+                sp.setUid(user.getUid());
+                sp.setToken(user.getToken());
+                sp.setPhone(user.getPhone());
+                sp.setLogingName(user.getPhone());
+                sp.setNick(user.getNick());
+                sp.setAvatar(user.getAvatar());
+                sp.setVipDateOne(user.getVipDateOne());
+                sp.setVipDateTwo(user.getVipDateTwo());
+                listener.onResult(null, user);
+            }
+        });
+    }
+
+    /** A call whose answer is the data object. */
+    private static void dataCall(String name, Map<String, String> params, final BaseHttpManger.OnHttpObjectListener listener) {
+        BaseHttpManger.post(name, params, new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                listener.onResult(error, error == null ? json.optJSONObject("data") : null);
+            }
+        });
+    }
+
+    /** A call with no answer but success or the error. */
+    private static void actionCall(String name, Map<String, String> params, final BaseHttpManger.OnActionStringListener listener) {
+        BaseHttpManger.post(name, params, new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                listener.onResult(error);
+            }
+        });
+    }
+}
