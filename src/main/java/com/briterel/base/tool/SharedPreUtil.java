@@ -122,12 +122,24 @@ public class SharedPreUtil {
         setString("avatar", avatar);
     }
 
+    public String getOpenId() {
+        return getString("openId");
+    }
+
     public void setOpenId(String openId) {
         setString("openId", openId);
     }
 
+    public String getUnionId() {
+        return getString("unionId");
+    }
+
     public void setUnionId(String unionId) {
         setString("unionId", unionId);
+    }
+
+    public String getAddress() {
+        return getString("address");
     }
 
     public void setAddress(String address) {

@@ -1,5 +1,7 @@
 package com.briterel.english.read;
 
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +10,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.briterel.base.tool.SharedPreUtil;
+import com.briterel.english.read.home.tool.HomeHttpManger;
 import com.briterel.stubserver.ReplacementServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +46,45 @@ public abstract class ScreenTestBase {
     @After
     public void stopServer() {
         server.stop();
+        for (String key : new String[] {"uid", "unionid", "name", "iconurl", "province", "city"}) {
+            System.clearProperty("umeng.wechat." + key);
+        }
+    }
+
+    /** The WeChat account the Umeng stand-in signs in with (until the test ends). */
+    protected static void weChatSignsInAs(String uid, String unionid, String name, String iconurl) {
+        System.setProperty("umeng.wechat.uid", uid);
+        System.setProperty("umeng.wechat.unionid", unionid);
+        System.setProperty("umeng.wechat.name", name);
+        System.setProperty("umeng.wechat.iconurl", iconurl);
+        System.setProperty("umeng.wechat.province", "广东");
+        System.setProperty("umeng.wechat.city", "深圳");
+    }
+
+    /**
+     * Calls the replacement server's API directly (not through the app), e.g. to set up a ready
+     * account or to see what the server holds: fields are name/value pairs; returns {code, msg, data}.
+     */
+    protected JSONObject serverApi(String name, String... fields) {
+        try {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i + 1 < fields.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                        .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            HttpURLConnection conn = (HttpURLConnection) new URL(server.url() + "/api/" + name).openConnection();
+            conn.setDoOutput(true);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = conn.getInputStream()) {
+                in.transferTo(bytes);
+            }
+            return new JSONObject(bytes.toString("UTF-8"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -80,6 +131,33 @@ public abstract class ScreenTestBase {
 
     protected static String latestToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Registers a new account through the app's client, which stores the member as a login does. */
+    protected static void loginNewMember(String phone) {
+        SharedPreUtil.getInstance().setNick(null); // a new device: no WeChat profile stored
+        SharedPreUtil.getInstance().setAvatar(null);
+        final boolean[] done = {false};
+        HomeHttpManger.register(phone, "123456", (error, user) -> {
+            assertNull(error);
+            done[0] = true;
+        });
+        waitFor(() -> done[0]);
+    }
+
+    /**
+     * The logged-in member buys the VIP package (1 英语一, 2 英语二, 3 both) through the app's client,
+     * the test marks the order paid, and a login stores the new VIP dates.
+     */
+    protected void becomeMember(long packageId) {
+        final Object[] order = {null};
+        HomeHttpManger.buyVipPackageFromApp(SharedPreUtil.getInstance().getMemberId(), packageId, "wx", 1,
+                (error, data) -> order[0] = error == null ? data : error);
+        waitFor(() -> order[0] != null);
+        assertTrue(server.markPaid(((JSONObject) order[0]).optString("outTradeNo")));
+        final boolean[] done = {false};
+        HomeHttpManger.loginByPhone(SharedPreUtil.getInstance().getPhone(), (error, user) -> done[0] = true);
+        waitFor(() -> done[0]);
     }
 
     protected static void click(Activity activity, int id) {

@@ -79,8 +79,9 @@ public class RadioAudioListActivity extends BaseActivity {
                 // chapter "B" becomes "A  B".
                 for (BookModel model : ReadEnglishOneTool.list_books) {
                     for (BookModel todoModel : model.getList_book()) {
-                        todoModel.setName(model.getName() + "  " + todoModel.getName());
-                        dataSource.add(todoModel);
+                        BookModel item = new BookModel(todoModel.getUrl());// a copy: the catalogue keeps its own names
+                        item.setName(model.getName() + "  " + todoModel.getName());
+                        dataSource.add(item);
                     }
                 }
                 break;
@@ -88,8 +89,9 @@ public class RadioAudioListActivity extends BaseActivity {
                 title = "英语二阅读";
                 for (BookModel model : ReadEnglishTwoTool.list_books_reading_2) {
                     for (BookModel todoModel : model.getList_book()) {
-                        todoModel.setName(model.getName() + "  " + todoModel.getName());
-                        dataSource.add(todoModel);
+                        BookModel item = new BookModel(todoModel.getUrl());// a copy: the catalogue keeps its own names
+                        item.setName(model.getName() + "  " + todoModel.getName());
+                        dataSource.add(item);
                     }
                 }
                 break;

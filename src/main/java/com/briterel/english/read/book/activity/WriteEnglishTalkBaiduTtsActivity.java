@@ -293,7 +293,7 @@ public class WriteEnglishTalkBaiduTtsActivity extends BaseActivity {
                                 if (startTime - talkModel.getStartTime() > 1000 * 60 * 10) {
                                     EnglishTalkModel talkModelTitle = new EnglishTalkModel();
                                     talkModelTitle.setTitle(true);
-                                    talkModelTitle.setStartTime(System.currentTimeMillis());
+                                    talkModelTitle.setStartTime(startTime);
                                     arr.add(talkModelTitle);
                                 }
                             }
@@ -324,6 +324,7 @@ public class WriteEnglishTalkBaiduTtsActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                finishRefresh();
                 adapter.notifyDataSetChanged();
                 setDataNullViewVisible(dataSource.size() == 0);
                 listView.smoothScrollToPosition(dataSource.size() - 1);

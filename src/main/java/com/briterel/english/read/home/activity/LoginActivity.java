@@ -192,11 +192,12 @@ public class LoginActivity extends BaseActivity {
                         }
                     }, 100);
                 } else {
-                    // A server error containing 没注册 sends the user to GroupBuyListActivity. Any
-                    // other error is only shown as a toast.
+                    // A server error containing 没注册 sends the user to RegisterByWechatActivity
+                    // with this WeChat identity. Any other error is only shown as a toast.
                     if (errorMsg.contains("没注册")) {
                         showToast("您的微信还没有注册，请先注册");
-                        startActivity(GroupBuyListActivity.getIntent(mContext, 0, 0));
+                        startActivity(RegisterByWechatActivity.getIntent(mContext, RegisterByWechatActivity.Action_Register,
+                                map.get("uid"), map.get("unionid"), map.get("name"), map.get("iconurl"), (String) parma.get("address")));
                     } else
                         showToast(errorMsg);
                 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.briterel.base.model.UserModel;
 import com.briterel.base.tool.BaseHttpManger;
 import com.briterel.base.tool.SharedPreUtil;
-import com.briterel.english.read.MyApplication;
 import com.briterel.english.read.book.model.BookModel;
 import com.briterel.english.read.home.listener.ReadEnglishOneTool;
 import com.briterel.english.read.home.listener.ReadEnglishTwoTool;
@@ -110,13 +109,8 @@ public class HomeHttpManger {
     /** Registers the phone with the WeChat identity RegisterActivity stored; the new member is stored and handed back. */
     public static void register(String phone, String pwd, BaseHttpManger.OnHttpObjectListener listener) {
         SharedPreUtil sp = SharedPreUtil.getInstance();
-        userCall("register", BaseHttpManger.params("phone", phone, "pwd", pwd, "openId", stored("openId"),
-                "unionId", stored("unionId"), "nick", sp.getNick(), "avatar", sp.getAvatar(), "address", stored("address")), listener);
-    }
-
-    /** A value SharedPreUtil stores but has no getter for (its file and key). */
-    private static String stored(String key) {
-        return MyApplication.getAppContext().getSharedPreferences("english_read", Context.MODE_PRIVATE).getString(key, null);
+        userCall("register", BaseHttpManger.params("phone", phone, "pwd", pwd, "openId", sp.getOpenId(),
+                "unionId", sp.getUnionId(), "nick", sp.getNick(), "avatar", sp.getAvatar(), "address", sp.getAddress()), listener);
     }
 
     /** 注销账号 */

@@ -1,0 +1,86 @@
+package com.briterel.english.read.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.briterel.base.tool.SharedPreUtil;
+import com.briterel.english.read.MyApplication;
+import com.briterel.english.read.R;
+import com.briterel.english.read.ScreenTestBase;
+
+import org.json.JSONArray;
+import org.junit.Test;
+
+public class GroupBuyListActivityTest extends ScreenTestBase {
+
+    private static GroupBuyListActivity open(long packageId, int memberNum) {
+        return launch(GroupBuyListActivity.class,
+                GroupBuyListActivity.getIntent(MyApplication.getAppContext(), packageId, memberNum));
+    }
+
+    /** The list's first row once the groups arrived. */
+    private static View firstRow(GroupBuyListActivity screen) {
+        ListView list = screen.findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        return list.getAdapter().getView(0, null, list);
+    }
+
+    private static void orderReachesWeChat(View button) {
+        SharedPreUtil.getInstance().setOutTradeNo(null);
+        button.performClick();
+        waitFor(() -> SharedPreUtil.getInstance().getOutTradeNo() != null);
+    }
+
+    private JSONArray openGroups() {
+        return serverApi("queryGroupList").optJSONArray("data");
+    }
+
+    @Test
+    public void withoutAPackageItIsOnlyAList() {
+        loginNewMember("13800003333");
+        GroupBuyListActivity screen = open(0, 0);
+        assertEquals("团购列表", screen.getActionBar().getTitle().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.btn_add_group).getVisibility());
+    }
+
+    @Test
+    public void aGroupIsOpenedJoinedFromAnotherAccountAndCancelled() {
+        loginNewMember("13800003333");
+        GroupBuyListActivity screen = open(1, 3);
+        assertEquals("团购会员", screen.getActionBar().getTitle().toString());
+        orderReachesWeChat(screen.findViewById(R.id.btn_add_group));
+        assertEquals(1, openGroups().length());
+
+        loginNewMember("13800004444");
+        View row = firstRow(open(0, 0));
+        assertEquals("英语一会员 月卡  19.90元", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("用户3333 发起，已有1/3人", ((TextView) row.findViewById(R.id.txt_members)).getText().toString());
+        orderReachesWeChat(row.findViewById(R.id.btn_add));
+        assertEquals(2, openGroups().optJSONObject(0).optInt("memberNum"));
+
+        screen = open(0, 0);
+        row = firstRow(screen);
+        assertEquals(View.GONE, row.findViewById(R.id.btn_add).getVisibility());
+        row.findViewById(R.id.btn_cancel).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals("取消成功，请耐心等候退款到账", latestToast());
+        assertEquals(1, openGroups().optJSONObject(0).optInt("memberNum"));
+    }
+
+    @Test
+    public void joiningTwiceShowsTheServersRefusal() {
+        loginNewMember("13800003333");
+        orderReachesWeChat(open(2, 3).findViewById(R.id.btn_add_group));
+        loginNewMember("13800004444");
+        GroupBuyListActivity screen = open(0, 0);
+        View row = firstRow(screen);
+        orderReachesWeChat(row.findViewById(R.id.btn_add));
+        row.findViewById(R.id.btn_add).performClick();
+        waitFor(() -> "您已参加该团购".equals(latestToast()));
+        assertFalse(screen.isFinishing());
+    }
+}
