@@ -3,7 +3,6 @@ package com.briterel.base.activity;
 import android.app.ActionBar;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -17,10 +16,11 @@ import android.widget.AbsListView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.briterel.base.BaseManager;
+import com.briterel.base.tool.ViewUtil;
 import com.briterel.english.read.R;
+import com.leaf.library.StatusBarUtil;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -122,11 +122,7 @@ public abstract class BaseActivity extends FragmentActivity {
     // ---------------- window ----------------
 
     protected void setStatusBar(int color) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            getWindow().setStatusBarColor(color);
-        }
+        StatusBarUtil.setColor(this, color);
     }
 
     protected void setStatusBar() {
@@ -138,7 +134,7 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        ViewUtil.showToast(this, msg);
     }
 
     public void showWaittingDialog(String msg) {

@@ -3,9 +3,9 @@ package com.briterel.base.tool;
 public class WtsStringUtil {
 
     /**
-     * True for null, "" and blank text.
+     * True for null, "" and blank text: the same test as ViewUtil.isEmptyString.
      */
     public static boolean isEmpty(String s) {
-        return s == null || s.trim().length() == 0;
+        return ViewUtil.isEmptyString(s);
     }
 }

@@ -96,14 +96,7 @@ public class MeFragement extends BaseFragement {
         SharedPreUtil pre = SharedPreUtil.getInstance();
         ImageManger.loadImage(getActivity(), imageAvatar, pre.getAvatar(), R.mipmap.ic_user_avatar_male);
         txtNick.setText(WtsStringUtil.isEmpty(pre.getNick()) ? "" : pre.getNick());
-        if (WtsStringUtil.isEmpty(pre.getVipDateOne()))
-            txtVip1.setText("英语一：非会员");
-        else
-            txtVip1.setText("英语一：VIP于" + pre.getVipDateOne() + "到期");
-
-        if (WtsStringUtil.isEmpty(pre.getVipDateTwo()))
-            txtVip2.setText("英语二：非会员");
-        else
-            txtVip2.setText("英语二：VIP于" + pre.getVipDateTwo() + "到期");
+        txtVip1.setText("英语一：" + MeInfoActivity.vipLabel(pre.getVipDateOne()));
+        txtVip2.setText("英语二：" + MeInfoActivity.vipLabel(pre.getVipDateTwo()));
     }
 }

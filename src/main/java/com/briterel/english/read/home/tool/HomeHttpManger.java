@@ -62,30 +62,20 @@ public class HomeHttpManger {
     }
 
     /** The books of that type the server holds. */
-    public static void queryEnglishBookListByType(Context context, int type, int index, final BaseHttpManger.OnHttpObjectListener listener) {
-        BaseHttpManger.post("queryBookList", BaseHttpManger.params("type", "" + type, "index", "" + index), new BaseHttpManger.OnHttpResultListener() {
+    public static void queryEnglishBookListByType(Context context, int type, int index, BaseHttpManger.OnHttpObjectListener listener) {
+        listCall("queryBookList", BaseHttpManger.params("type", "" + type, "index", "" + index), listener, new ItemReader() {
             @Override
-            public void onResult(String error, JSONObject json) {
-                if (error != null) {
-                    listener.onResult(error, null);
-                    return;
-                }
-                List<BookModel> list = new ArrayList<>();
-                JSONArray arr = json.optJSONArray("data");
-                for (int i = 0; arr != null && i < arr.length(); i++) {
-                    JSONObject item = arr.optJSONObject(i);
-                    BookModel model = new BookModel();
-                    model.setTid(item.optString("tid"));
-                    model.setName(item.optString("name"));
-                    model.setUrl(item.optString("url"));
-                    model.setUrlDirection(item.optString("urlDirection"));
-                    model.setTextEnglish(item.optString("textEnglish"));
-                    model.setTextChina(item.optString("textChina"));
-                    model.setDirections(item.optString("directions"));
-                    model.setBookType(item.optInt("bookType"));
-                    list.add(model);
-                }
-                listener.onResult(null, list);
+            public Object read(JSONObject item) {
+                BookModel model = new BookModel();
+                model.setTid(item.optString("tid"));
+                model.setName(item.optString("name"));
+                model.setUrl(item.optString("url"));
+                model.setUrlDirection(item.optString("urlDirection"));
+                model.setTextEnglish(item.optString("textEnglish"));
+                model.setTextChina(item.optString("textChina"));
+                model.setDirections(item.optString("directions"));
+                model.setBookType(item.optInt("bookType"));
+                return model;
             }
         });
     }
@@ -162,39 +152,20 @@ public class HomeHttpManger {
     }
 
     /** The group buys still open, each with the logged-in member's own order in it, if any. */
-    public static void queryGroupListOfDoingByShop(final BaseHttpManger.OnHttpObjectListener listener) {
-        BaseHttpManger.post("queryGroupList", BaseHttpManger.params("memberId", "" + SharedPreUtil.getInstance().getMemberId()),
-                new BaseHttpManger.OnHttpResultListener() {
-                    @Override
-                    public void onResult(String error, JSONObject json) {
-                        if (error != null) {
-                            listener.onResult(error, null);
-                            return;
-                        }
-                        List<GroupModel> list = new ArrayList<>();
-                        JSONArray arr = json.optJSONArray("data");
-                        for (int i = 0; arr != null && i < arr.length(); i++) {
-                            list.add(new GroupModel(arr.optJSONObject(i)));
-                        }
-                        listener.onResult(null, list);
-                    }
-                });
+    public static void queryGroupListOfDoingByShop(BaseHttpManger.OnHttpObjectListener listener) {
+        listCall("queryGroupList", BaseHttpManger.params("memberId", "" + SharedPreUtil.getInstance().getMemberId()), listener, new ItemReader() {
+            @Override
+            public Object read(JSONObject item) {
+                return new GroupModel(item);
+            }
+        });
     }
 
-    public static void queryVipPackageListByShop(final BaseHttpManger.OnHttpObjectListener listener) {
-        BaseHttpManger.post("queryVipPackageList", BaseHttpManger.params(), new BaseHttpManger.OnHttpResultListener() {
+    public static void queryVipPackageListByShop(BaseHttpManger.OnHttpObjectListener listener) {
+        listCall("queryVipPackageList", BaseHttpManger.params(), listener, new ItemReader() {
             @Override
-            public void onResult(String error, JSONObject json) {
-                if (error != null) {
-                    listener.onResult(error, null);
-                    return;
-                }
-                List<VipPackageModel> list = new ArrayList<>();
-                JSONArray arr = json.optJSONArray("data");
-                for (int i = 0; arr != null && i < arr.length(); i++) {
-                    list.add(new VipPackageModel(arr.optJSONObject(i)));
-                }
-                listener.onResult(null, list);
+            public Object read(JSONObject item) {
+                return new VipPackageModel(item);
             }
         });
     }
@@ -216,20 +187,11 @@ public class HomeHttpManger {
     }
 
     /** The members ranked by VIP time left, as List<UserModel>. */
-    public static void queryUserRank(final BaseHttpManger.OnHttpObjectListener listener) {
-        BaseHttpManger.post("queryUserRank", BaseHttpManger.params(), new BaseHttpManger.OnHttpResultListener() {
+    public static void queryUserRank(BaseHttpManger.OnHttpObjectListener listener) {
+        listCall("queryUserRank", BaseHttpManger.params(), listener, new ItemReader() {
             @Override
-            public void onResult(String error, JSONObject json) {
-                if (error != null) {
-                    listener.onResult(error, null);
-                    return;
-                }
-                List<UserModel> list = new ArrayList<>();
-                JSONArray arr = json.optJSONArray("data");
-                for (int i = 0; arr != null && i < arr.length(); i++) {
-                    list.add(new UserModel(arr.optJSONObject(i)));
-                }
-                listener.onResult(null, list);
+            public Object read(JSONObject item) {
+                return new UserModel(item);
             }
         });
     }
@@ -255,6 +217,31 @@ public class HomeHttpManger {
                 sp.setVipDateOne(user.getVipDateOne());
                 sp.setVipDateTwo(user.getVipDateTwo());
                 listener.onResult(null, user);
+            }
+        });
+    }
+
+    /** Builds one list element from its JSON object. */
+    private interface ItemReader {
+        Object read(JSONObject item);
+    }
+
+    /** A call whose data is an array: each element read by reader, handed back as a List. */
+    private static void listCall(String name, Map<String, String> params, final BaseHttpManger.OnHttpObjectListener listener,
+                                 final ItemReader reader) {
+        BaseHttpManger.post(name, params, new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                if (error != null) {
+                    listener.onResult(error, null);
+                    return;
+                }
+                List<Object> list = new ArrayList<>();
+                JSONArray arr = json.optJSONArray("data");
+                for (int i = 0; arr != null && i < arr.length(); i++) {
+                    list.add(reader.read(arr.optJSONObject(i)));
+                }
+                listener.onResult(null, list);
             }
         });
     }

@@ -52,9 +52,9 @@ public class MeInfoActivity extends BaseActivity {
     }
 
     /**
-     * 非会员 for an empty date, else VIP于…到期, as on the home screen.
+     * 非会员 for an empty date, else VIP于…到期, as on the home screen; the me screens share it.
      */
-    private String vipLabel(String date) {
+    public static String vipLabel(String date) {
         return WtsStringUtil.isEmpty(date) ? "非会员" : "VIP于" + date + "到期";
     }
 }

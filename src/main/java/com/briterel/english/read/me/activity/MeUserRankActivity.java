@@ -9,7 +9,6 @@ import android.widget.ListView;
 import com.briterel.base.activity.BaseActivity;
 import com.briterel.base.model.UserModel;
 import com.briterel.base.tool.BaseHttpManger;
-import com.briterel.base.tool.WtsStringUtil;
 import com.briterel.english.read.home.tool.HomeHttpManger;
 import com.briterel.english.read.R;
 
@@ -57,15 +56,11 @@ public class MeUserRankActivity extends BaseActivity {
                 for (int i = 0; i < list.size(); i++) {
                     UserModel user = list.get(i);
                     rows.add((i + 1) + ". " + user.getNick()
-                            + "\n英语一：" + vipLabel(user.getVipDateOne())
-                            + "   英语二：" + vipLabel(user.getVipDateTwo()));
+                            + "\n英语一：" + MeInfoActivity.vipLabel(user.getVipDateOne())
+                            + "   英语二：" + MeInfoActivity.vipLabel(user.getVipDateTwo()));
                 }
                 adapter.notifyDataSetChanged();
             }
         });
-    }
-
-    private String vipLabel(String date) {
-        return WtsStringUtil.isEmpty(date) ? "非会员" : "VIP于" + date + "到期";
     }
 }
