@@ -77,9 +77,9 @@ public class RadioAudioListActivityTest extends ScreenTestBase {
                 {R.id.relative_english_1_read, "英语一阅读", texts(ReadEnglishOneTool.list_books)},
                 {R.id.relative_english_2_read, "英语二阅读", texts(ReadEnglishTwoTool.list_books_reading_2)},
                 {R.id.relative_english_1_template, "英语一作文模版", WriteEnglishOneTool.list_template.size()},
-                {R.id.relative_english_2_template, "英语二作文模版", 0},
-                {R.id.relative_english_big, "大作文", 0},
-                {R.id.relative_english_small, "小作文", 0},
+                {R.id.relative_english_2_template, "英语二作文模版", 2},
+                {R.id.relative_english_big, "大作文", 2},
+                {R.id.relative_english_small, "小作文", 2},
         };
         for (Object[] row : rows) {
             RadioAudioListActivity activity = open(radio, (Integer) row[0]);
