@@ -14,10 +14,10 @@ import com.briterel.english.read.R;
 import com.briterel.english.read.book.activity.BookListActivity;
 import com.briterel.english.read.book.activity.TranlateActivity;
 import com.briterel.english.read.book.activity.WordQueryActivity;
+import com.briterel.english.read.book.activity.WriteEnglishTalkBaiduTtsActivity;
 
 /**
- * Book tab: the study series that have a catalogue, each opening its BookListActivity, then
- * 单词查询 and 翻译.
+ * Book tab: the study series, each opening its BookListActivity, then 单词查询, 翻译 and 口语练习.
  */
 public class BookFragement extends BaseFragement {
 
@@ -28,10 +28,11 @@ public class BookFragement extends BaseFragement {
             "英语一小作文", "英语二小作文",
             "英语一大作文", "英语二大作文",
             "10大优秀大作文", "10大优秀小作文",
-            "单词查询", "翻译"};
+            "英语一单词", "英语二单词",
+            "单词查询", "翻译", "口语练习"};
     /**
-     * The BookListActivity type of each series row, paired with NAMES by position. The two rows
-     * after them open WordQueryActivity and TranlateActivity.
+     * The BookListActivity type of each series row, paired with NAMES by position. The three rows
+     * after them open WordQueryActivity, TranlateActivity and WriteEnglishTalkBaiduTtsActivity.
      */
     private static final int[] TYPES = {
             BookListActivity.Type_Reading_1, BookListActivity.Type_Reading_2,
@@ -39,7 +40,8 @@ public class BookFragement extends BaseFragement {
             BookListActivity.Type_Translate_1, BookListActivity.Type_Translate_2,
             BookListActivity.Type_WriteSmall_1, BookListActivity.Type_WriteSmall_2,
             BookListActivity.Type_Write_1, BookListActivity.Type_Write_2,
-            BookListActivity.Type_Big, BookListActivity.Type_Small};
+            BookListActivity.Type_Big, BookListActivity.Type_Small,
+            BookListActivity.Type_Word_1, BookListActivity.Type_Word_2};
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,8 +55,10 @@ public class BookFragement extends BaseFragement {
                     startActivity(BookListActivity.getIntent(getActivity(), TYPES[position], NAMES[position]));
                 } else if (position == TYPES.length) {
                     startActivity(new Intent(getActivity(), WordQueryActivity.class));
-                } else {
+                } else if (position == TYPES.length + 1) {
                     startActivity(new Intent(getActivity(), TranlateActivity.class));
+                } else {
+                    startActivity(new Intent(getActivity(), WriteEnglishTalkBaiduTtsActivity.class));
                 }
             }
         });

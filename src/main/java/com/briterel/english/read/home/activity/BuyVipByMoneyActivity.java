@@ -27,6 +27,8 @@ import com.briterel.english.read.R;
 import com.briterel.english.read.home.holder.VipPackageHold;
 import com.briterel.english.read.home.model.VipPackageModel;
 import com.briterel.english.read.home.tool.HomeHttpManger;
+import com.briterel.english.read.me.view.PayMemberNumDialog;
+import com.briterel.english.read.me.view.PayMethodDialog;
 import com.briterel.english.read.wxapi.WXPayUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -75,15 +77,30 @@ public class BuyVipByMoneyActivity extends BaseActivity {
         setSmartRefreshLayout();
         autoRefresh();
 
-        // Tapping a package always starts the WeChat path with payType 1. The bounds check ignores
-        // a tap made after a refresh emptied the list.
+        // Tapping a package offers the pay methods: WeChat for one member or a group of 2 or 3,
+        // or a recharge code. The bounds check ignores a tap made after a refresh emptied the list.
         adapter = new MyAdapter(dataSource, new WTSBaseAdapter.OnWTSItemClickListener() {
             @Override
             public void onItemClick(int position) {
 
                 if (position<dataSource.size()){
-                    packageId = dataSource.get(position).getPackageId();
-                    buyVip(1);
+                    final VipPackageModel model = dataSource.get(position);
+                    packageId = model.getPackageId();
+                    new PayMethodDialog(mContext, new PayMethodDialog.OnPayMethodDialogListener() {
+                        @Override
+                        public void onPay(int type) {
+                            if (type == 0) {
+                                new PayMemberNumDialog(mContext, model.getPrice(), new PayMemberNumDialog.OnPayMemberDialogListener() {
+                                    @Override
+                                    public void onMember(int num) {
+                                        buyVip(num);
+                                    }
+                                }).show();
+                            } else {
+                                startActivityForResult(BuyVipByCodeActivity.getIntent(mContext, model), REQUEST_CODE_BUY_VIP);
+                            }
+                        }
+                    }).show();
                 }
             }
         });

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.briterel.base.model.UserModel;
 import com.briterel.base.tool.BaseHttpManger;
 import com.briterel.base.tool.SharedPreUtil;
+import com.briterel.base.tool.ViewUtil;
 import com.briterel.english.read.book.model.BookModel;
 import com.briterel.english.read.home.listener.ReadEnglishOneTool;
 import com.briterel.english.read.home.listener.ReadEnglishTwoTool;
@@ -61,21 +62,12 @@ public class HomeHttpManger {
         });
     }
 
-    /** The books of that type the server holds. */
+    /** The books of that type the server holds, each read whole (its word, sentence and question lists included). */
     public static void queryEnglishBookListByType(Context context, int type, int index, BaseHttpManger.OnHttpObjectListener listener) {
         listCall("queryBookList", BaseHttpManger.params("type", "" + type, "index", "" + index), listener, new ItemReader() {
             @Override
             public Object read(JSONObject item) {
-                BookModel model = new BookModel();
-                model.setTid(item.optString("tid"));
-                model.setName(item.optString("name"));
-                model.setUrl(item.optString("url"));
-                model.setUrlDirection(item.optString("urlDirection"));
-                model.setTextEnglish(item.optString("textEnglish"));
-                model.setTextChina(item.optString("textChina"));
-                model.setDirections(item.optString("directions"));
-                model.setBookType(item.optInt("bookType"));
-                return model;
+                return ViewUtil.getGson().fromJson(item.toString(), BookModel.class);
             }
         });
     }

@@ -105,10 +105,21 @@ public class BookListActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void anEmptyCatalogueFallsBackToTheServer() {
-        // no 10大优秀大作文 are held here, nor on the replacement server: the screen asks it and stays empty
-        BookListActivity screen = open(BookListActivity.Type_Big, 0, "10大优秀大作文");
-        assertEquals(0, list(screen).getCount());
+    public void theWordSeriesListTheServersBooksAndATypeItLacksStaysEmpty() {
+        // no catalogue holds the word books (19, 20): the screen asks the server
+        BookListActivity one = open(BookListActivity.Type_Word_1, 0, "英语一单词");
+        assertEquals(2, list(one).getCount());
+        assertEquals("1.英语一核心词汇（一）", rowName(one, 0));
+        Intent detail = tapRow(one, 1);
+        assertEquals(WordDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2.英语一核心词汇（二）", book(detail).getName());
+        assertTrue(detail.getBooleanExtra("isEnglishOne", false));
+
+        BookListActivity two = open(BookListActivity.Type_Word_2, 0, "英语二单词");
+        assertEquals("2.英语二核心词汇（二）", rowName(two, 1));
+        assertFalse(tapRow(two, 0).getBooleanExtra("isEnglishOne", true));
+
+        assertEquals(0, list(open(0, 0, "")).getCount()); // no type given: neither has books for it
     }
 
     @Test

@@ -1,23 +1,37 @@
 package com.briterel.english.read.book.activity;
 
-import android.view.View;
+import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.briterel.base.model.WTSDataModel;
 import com.briterel.english.read.R;
 import com.briterel.english.read.book.model.BookModel;
-import com.briterel.english.read.home.listener.ReadEnglishOneTool;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** No catalogue serves the word types (19, 20), so the screen is opened with a reading text. */
+/** The word books come from the server: the list of type 19 hands its first one on. */
 public class WordDetailActivityTest extends DetailScreenTestBase {
 
-    private static final BookModel BOOK = ReadEnglishOneTool.list_books_text.get(0).get(1);
+    private BookModel book;
+
+    @Before
+    public void theListHandsOnTheServersFirstBook() {
+        book = (BookModel) ((WTSDataModel) routeFromList(BookListActivity.Type_Word_1, 0, 0)
+                .getSerializableExtra("data")).getData();
+    }
 
     private WordDetailActivity open(int bookIndex) {
-        BOOK.setBookIndex(bookIndex);
+        book.setBookIndex(bookIndex);
         return launch(WordDetailActivity.class,
-                WordDetailActivity.getIntent(RuntimeEnvironment.getApplication(), BOOK, true));
+                WordDetailActivity.getIntent(RuntimeEnvironment.getApplication(), book, true));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -25,7 +39,7 @@ public class WordDetailActivityTest extends DetailScreenTestBase {
         startTtsService();
         WordDetailActivity activity = open(0);
         assertTabsSwitch(activity, R.id.at_tab_text, R.id.at_tab_ask, R.id.at_tab_text_chinese);
-        assertAudioTapWaitsForTheService(activity, BOOK.getUrl());
+        assertAudioTapWaitsForTheService(activity, book.getUrl());
     }
 
     @Test
@@ -34,10 +48,15 @@ public class WordDetailActivityTest extends DetailScreenTestBase {
     }
 
     @Test
-    public void rowsShowAndHideTheirAnswerAndDetailAndLaterDetailsAreForMembers() {
+    public void rowsShowTheirOptionsAndAnswerAndLaterDetailsAreForMembers() {
         WordDetailActivity activity = open(0);
         click(activity, R.id.at_tab_ask);
-        assertToggles(findAll(activity, R.id.linear_answer).get(0), R.id.txt_answer, View.INVISIBLE);
+        View answer = findAll(activity, R.id.linear_answer).get(0);
+        View row = (View) answer.getParent();
+        assertEquals("A. pursue", text(row, R.id.txt_letf_a));
+        assertEquals("D. resist", text(row, R.id.txt_letf_d));
+        assertToggles(answer, R.id.txt_answer, View.INVISIBLE);
+        assertEquals("正确选项：A", text(answer, R.id.txt_answer));
         View detail = findAll(activity, R.id.linear_answerDetail).get(0);
         assertToggles(detail, R.id.txt_answerDetail, View.GONE);
         assertNoGate();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -14,10 +15,13 @@ import com.briterel.base.tool.SharedPreUtil;
 import com.briterel.english.read.MyApplication;
 import com.briterel.english.read.R;
 import com.briterel.english.read.ScreenTestBase;
+import com.briterel.english.read.home.model.VipPackageModel;
 import com.briterel.english.read.home.tool.HomeHttpManger;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class BuyVipByMoneyActivityTest extends ScreenTestBase {
 
@@ -40,9 +44,24 @@ public class BuyVipByMoneyActivityTest extends ScreenTestBase {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** Taps package row i; the order number is stored once the server's order reached WeChat's SDK. */
-    private String order(int i) {
+    /** Taps package row i; returns the dialog that shows. */
+    private Dialog tapPackage(int i) {
         list.getAdapter().getView(i, null, list).performClick();
+        idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the view in the dialog, which closes; returns the latest dialog shown. */
+    private static Dialog choose(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Orders package row i by WeChat for one member; the order number is stored once the server's order reached WeChat's SDK. */
+    private String order(int i) {
+        choose(choose(tapPackage(i), R.id.relative_wechat), R.id.relative_1);
         waitFor(() -> SharedPreUtil.getInstance().getOutTradeNo() != null);
         return SharedPreUtil.getInstance().getOutTradeNo();
     }
@@ -87,6 +106,32 @@ public class BuyVipByMoneyActivityTest extends ScreenTestBase {
         runFor(5000);
         assertEquals("支付成功", latestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aTapOffersWeChatForOneOrAGroupAndTheRechargeCode() {
+        choose(tapPackage(0), R.id.bg_window);
+        assertNull(nextScreen(screen));
+
+        choose(tapPackage(0), R.id.relative_code);
+        Intent code = nextScreen(screen);
+        assertEquals(BuyVipByCodeActivity.class.getName(), code.getComponent().getClassName());
+        assertEquals(1, ((VipPackageModel) code.getSerializableExtra("packageModel")).getPackageId());
+
+        Dialog members = choose(tapPackage(0), R.id.relative_wechat);
+        View prices = members.getWindow().getDecorView();
+        assertEquals("19.90元", text(prices, R.id.txt_des_1));
+        assertTrue(text(prices, R.id.txt_des_2).startsWith("16.92元,"));
+        assertTrue(text(prices, R.id.txt_des_3).startsWith("14.93元,"));
+        choose(members, R.id.relative_3);
+        GroupBuyListActivity groups = launch(GroupBuyListActivity.class, nextScreen(screen));
+        View start = groups.findViewById(R.id.btn_add_group);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+        waitFor(() -> SharedPreUtil.getInstance().getOutTradeNo() != null);
+        JSONObject group = serverApi("queryGroupList").optJSONArray("data").optJSONObject(0);
+        assertEquals(3, group.optInt("needNum"));
+        assertEquals(1493, group.optInt("price"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.briterel.english.read.R;
 import com.briterel.english.read.ScreenTestBase;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 
 public class GroupBuyListActivityTest extends ScreenTestBase {
@@ -57,10 +58,13 @@ public class GroupBuyListActivityTest extends ScreenTestBase {
 
         loginNewMember("13800004444");
         View row = firstRow(open(0, 0));
-        assertEquals("英语一会员 月卡  19.90元", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("英语一会员 月卡  14.93元", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
         assertEquals("用户3333 发起，已有1/3人", ((TextView) row.findViewById(R.id.txt_members)).getText().toString());
         orderReachesWeChat(row.findViewById(R.id.btn_add));
-        assertEquals(2, openGroups().optJSONObject(0).optInt("memberNum"));
+        JSONObject group = serverApi("queryGroupList", "memberId", "" + SharedPreUtil.getInstance().getMemberId())
+                .optJSONArray("data").optJSONObject(0);
+        assertEquals(2, group.optInt("memberNum"));
+        assertEquals(1493, group.optJSONObject("payOrder").optInt("price"));
 
         screen = open(0, 0);
         row = firstRow(screen);

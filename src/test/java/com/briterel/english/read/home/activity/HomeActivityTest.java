@@ -16,6 +16,7 @@ import com.briterel.english.read.book.activity.BookListActivity;
 import com.briterel.english.read.book.activity.RadioAudioListActivity;
 import com.briterel.english.read.book.activity.TranlateActivity;
 import com.briterel.english.read.book.activity.WordQueryActivity;
+import com.briterel.english.read.book.activity.WriteEnglishTalkBaiduTtsActivity;
 import com.briterel.english.read.fm.FMFragement;
 import com.briterel.english.read.me.MeFragement;
 import com.briterel.english.read.me.activity.MeAgreementActivity;
@@ -58,7 +59,7 @@ public class HomeActivityTest extends ScreenTestBase {
     @Test
     public void tabsSwitchAndEachShowsItsContent() {
         assertTrue(tab(BookFragement.class).isVisible());
-        assertEquals(14, rows(tab(BookFragement.class)));
+        assertEquals(17, rows(tab(BookFragement.class)));
 
         click(home, R.id.tab_fm);
         assertTrue(tab(FMFragement.class).isVisible());
@@ -76,21 +77,24 @@ public class HomeActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void bookRowsOpenTheirListsAndTheTwoTools() {
+    public void bookRowsOpenTheirListsAndTheTools() {
         BookFragement book = tab(BookFragement.class);
         Object[][] rows = {
                 {0, BookListActivity.Type_Reading_1, "英语一阅读2005-2022"},
                 {3, BookListActivity.Type_Template_2, "英语二高分写作模版"},
                 {9, BookListActivity.Type_Write_2, "英语二大作文"},
-                {11, BookListActivity.Type_Small, "10大优秀小作文"}};
+                {11, BookListActivity.Type_Small, "10大优秀小作文"},
+                {12, BookListActivity.Type_Word_1, "英语一单词"},
+                {13, BookListActivity.Type_Word_2, "英语二单词"}};
         for (Object[] row : rows) {
             Intent intent = tapRow(book, (int) row[0]);
             assertEquals(BookListActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(row[1], intent.getIntExtra("type", -1));
             assertEquals(row[2], intent.getStringExtra("name"));
         }
-        assertEquals(WordQueryActivity.class.getName(), tapRow(book, 12).getComponent().getClassName());
-        assertEquals(TranlateActivity.class.getName(), tapRow(book, 13).getComponent().getClassName());
+        assertEquals(WordQueryActivity.class.getName(), tapRow(book, 14).getComponent().getClassName());
+        assertEquals(TranlateActivity.class.getName(), tapRow(book, 15).getComponent().getClassName());
+        assertEquals(WriteEnglishTalkBaiduTtsActivity.class.getName(), tapRow(book, 16).getComponent().getClassName());
     }
 
     @Test
