@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.briterel.base.tool.SharedPreUtil;
 import com.briterel.english.read.home.tool.HomeHttpManger;
@@ -158,6 +159,11 @@ public abstract class ScreenTestBase {
         final boolean[] done = {false};
         HomeHttpManger.loginByPhone(SharedPreUtil.getInstance().getPhone(), (error, user) -> done[0] = true);
         waitFor(() -> done[0]);
+    }
+
+    /** The text of the TextView with this id inside view. */
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     protected static void click(Activity activity, int id) {

@@ -3,7 +3,6 @@ package com.briterel.english.read.book.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.briterel.base.model.WTSDataModel;
 import com.briterel.english.read.R;
@@ -28,10 +27,6 @@ public class WordDetailActivityTest extends DetailScreenTestBase {
         book.setBookIndex(bookIndex);
         return launch(WordDetailActivity.class,
                 WordDetailActivity.getIntent(RuntimeEnvironment.getApplication(), book, true));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

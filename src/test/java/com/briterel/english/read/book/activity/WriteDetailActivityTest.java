@@ -28,11 +28,6 @@ public class WriteDetailActivityTest extends DetailScreenTestBase {
         return texts;
     }
 
-    /** The English side of a word row. */
-    private static String english(View row) {
-        return ((TextView) row.findViewById(R.id.txt_feedback_content_left)).getText().toString();
-    }
-
     @Test
     public void anEssayFromTheListShowsItsTextCommentAndWordsPlaysAndSpeaks() throws Exception {
         startTtsService();
@@ -49,12 +44,12 @@ public class WriteDetailActivityTest extends DetailScreenTestBase {
         List<String> calls = recordSpeech();
         click(activity, R.id.at_tab_city_other);
         View good = findAll(activity, R.id.linear_feedback_item_left).get(0);
-        assertEquals(essay.getList_good().get(0).getTextEnglish(), english(good));
+        assertEquals(essay.getList_good().get(0).getTextEnglish(), text(good, R.id.txt_feedback_content_left));
         findAll(activity, R.id.linear_feedback_item_right).get(0).performClick(); // Chinese: not spoken
         good.performClick();
         assertSpokeOnce(calls);
         View word = rowAt(listOf(good), 2 + essay.getList_good().size()); // after both headers and the 亮点表达
-        assertEquals(essay.getList_word().get(0).getTextEnglish(), english(word));
+        assertEquals(essay.getList_word().get(0).getTextEnglish(), text(word, R.id.txt_feedback_content_left));
     }
 
     @Test

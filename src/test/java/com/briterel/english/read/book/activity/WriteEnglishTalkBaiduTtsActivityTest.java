@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.baidu.tts.client.SpeechError;
 import com.baidu.tts.client.SpeechSynthesizer;
@@ -66,10 +65,6 @@ public class WriteEnglishTalkBaiduTtsActivityTest extends ScreenTestBase {
             return "[" + text(view, R.id.txt_feedback_date) + "]";
         }
         return text(view, R.id.txt_feedback_content_left) + " | " + text(view, R.id.txt_feedback_content_right);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Holds 按住说话, lets go, and the recognizer hears text (null: it hears nothing). */

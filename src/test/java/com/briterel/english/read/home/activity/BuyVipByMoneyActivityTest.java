@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.briterel.base.tool.SharedPreUtil;
 import com.briterel.english.read.MyApplication;
@@ -38,10 +37,6 @@ public class BuyVipByMoneyActivityTest extends ScreenTestBase {
         screen = launch(BuyVipByMoneyActivity.class);
         list = screen.findViewById(R.id.listView);
         waitFor(() -> list.getAdapter().getCount() > 0);
-    }
-
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Taps package row i; returns the dialog that shows. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.briterel.base.tool.SharedPreUtil;
 import com.briterel.english.read.MyApplication;
@@ -58,8 +57,8 @@ public class GroupBuyListActivityTest extends ScreenTestBase {
 
         loginNewMember("13800004444");
         View row = firstRow(open(0, 0));
-        assertEquals("英语一会员 月卡  14.93元", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
-        assertEquals("用户3333 发起，已有1/3人", ((TextView) row.findViewById(R.id.txt_members)).getText().toString());
+        assertEquals("英语一会员 月卡  14.93元", text(row, R.id.txt_name));
+        assertEquals("用户3333 发起，已有1/3人", text(row, R.id.txt_members));
         orderReachesWeChat(row.findViewById(R.id.btn_add));
         JSONObject group = serverApi("queryGroupList", "memberId", "" + SharedPreUtil.getInstance().getMemberId())
                 .optJSONArray("data").optJSONObject(0);
