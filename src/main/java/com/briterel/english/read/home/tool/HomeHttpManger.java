@@ -162,9 +162,22 @@ public class HomeHttpManger {
         });
     }
 
-    /** null = paid; otherwise the server's status text (",支付失败" for an order not paid). */
-    public static void queryVipPackageBuyStatus(String outTradeNo, BaseHttpManger.OnActionStringListener listener) {
-        actionCall("queryBuyStatus", BaseHttpManger.params("outTradeNo", outTradeNo), listener);
+    /**
+     * null = paid, once the member's VIP dates the server now holds are stored; otherwise the
+     * server's status text (",支付失败" for an order not paid).
+     */
+    public static void queryVipPackageBuyStatus(String outTradeNo, final BaseHttpManger.OnActionStringListener listener) {
+        BaseHttpManger.post("queryBuyStatus", BaseHttpManger.params("outTradeNo", outTradeNo), new BaseHttpManger.OnHttpResultListener() {
+            @Override
+            public void onResult(String error, JSONObject json) {
+                if (error == null) {
+                    JSONObject data = json.optJSONObject("data");
+                    SharedPreUtil.getInstance().setVipDateOne(data.optString("vipDateOne"));
+                    SharedPreUtil.getInstance().setVipDateTwo(data.optString("vipDateTwo"));
+                }
+                listener.onResult(error);
+            }
+        });
     }
 
     /** 充值码购买会员 */

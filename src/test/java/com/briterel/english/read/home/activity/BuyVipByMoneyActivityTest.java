@@ -135,6 +135,9 @@ public class BuyVipByMoneyActivityTest extends ScreenTestBase {
         paySucceeded();
         waitFor(() -> screen.isFinishing());
         assertEquals("会员购买成功", latestToast());
+        // row 3 is 英语一's year card: its VIP date is stored without a new login, 英语二's stays unset
+        assertTrue(MyApplication.isHasVip(true));
+        assertFalse(MyApplication.isHasVip(false));
     }
 
     @Test
