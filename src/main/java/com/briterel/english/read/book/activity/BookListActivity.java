@@ -142,6 +142,8 @@ public class BookListActivity extends BaseActivity {
                             }
                         });
                     }
+                } else {
+                    hidenWaittingDialog();
                 }
             }
         });

@@ -100,7 +100,7 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
         if(SharedPreUtil.getInstance().isShowAd()){
             mExpressContainer.setVisibility(View.VISIBLE);
         }else{
-            mExpressContainer.setVisibility(View.VISIBLE);
+            mExpressContainer.setVisibility(View.GONE);
         }
     }
 
@@ -381,7 +381,7 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
         mTts.setParam(SpeechSynthesizer.PARAM_SPEED, "5");
         mTts.setParam(SpeechSynthesizer.PARAM_PITCH, "5");
         mTts.setParam(SpeechSynthesizer.PARAM_MIX_MODE, SpeechSynthesizer.MIX_MODE_DEFAULT);
-        mTts.setAudioStreamType(AudioManager.STREAM_RING);
+        mTts.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mTts.setStereoVolume(1.0f, 1.0f);
         // 纯在线合成
         mTts.initTts(TtsMode.ONLINE);

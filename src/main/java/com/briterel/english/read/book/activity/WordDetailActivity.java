@@ -368,7 +368,7 @@ public class WordDetailActivity extends BaseActivity implements View.OnClickList
         mTts.setParam(SpeechSynthesizer.PARAM_MIX_MODE, SpeechSynthesizer.MIX_MODE_DEFAULT);
 
         /**开启外放模式*/
-        mTts.setAudioStreamType(AudioManager.STREAM_RING);
+        mTts.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mTts.setStereoVolume(1f, 1f);
 
         // 初始化tts

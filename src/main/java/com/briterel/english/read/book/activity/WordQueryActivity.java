@@ -203,13 +203,13 @@ public class WordQueryActivity extends BaseActivity {
                     }, 600);
                 }
             });
-            mediaPlayer.prepare();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();//开始播放
                 }
             });
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -219,6 +219,7 @@ public class WordQueryActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        stopPlayVoice();
     }
 
 }

@@ -402,9 +402,8 @@ public class WriteDetailActivity extends BaseActivity implements View.OnClickLis
         mTts.setParam(SpeechSynthesizer.PARAM_SPEED, "5");
         mTts.setParam(SpeechSynthesizer.PARAM_PITCH, "5");
         mTts.setParam(SpeechSynthesizer.PARAM_MIX_MODE, SpeechSynthesizer.MIX_MODE_DEFAULT);
-        // Speech plays on the ring stream, so its loudness follows the ring volume rather than the
-        // media volume.
-        mTts.setAudioStreamType(AudioManager.STREAM_RING);
+        // Speech plays on the media stream, so its loudness follows the media volume.
+        mTts.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mTts.setStereoVolume(1,1);
         // 初始化tts
         mTts.initTts(TtsMode.ONLINE);

@@ -138,7 +138,7 @@ public class WriteEnglishTalkBaiduTtsActivity extends BaseActivity {
         mTts.setParam(SpeechSynthesizer.PARAM_MIX_MODE, SpeechSynthesizer.MIX_MODE_DEFAULT);
 
         //设置合成的播放器流
-        mTts.setAudioStreamType(AudioManager.STREAM_RING);
+        mTts.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //设置合成声音的左右声道音量
         mTts.setStereoVolume(1.0f, 1.0f);
 
@@ -268,9 +268,9 @@ public class WriteEnglishTalkBaiduTtsActivity extends BaseActivity {
     }
 
     private void queryData() {
-        new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, List<EnglishTalkModel>>() {
             @Override
-            protected Void doInBackground(Void... voids) {
+            protected List<EnglishTalkModel> doInBackground(Void... voids) {
                 InputStreamReader read = null;
                 try {
                     String encoding = "GBK";
@@ -307,23 +307,31 @@ public class WriteEnglishTalkBaiduTtsActivity extends BaseActivity {
                             System.out.println(object.toString());
                         }
                     }
-                    // The list is replaced only after the whole file parses. Any exception is
-                    // caught before this point, so the previous contents stay and onPostExecute
-                    // still refreshes.
-                    dataSource.clear();
-                    dataSource.addAll(arr);
-
+                    // The list is replaced, on the UI thread, only after the whole file parses. Any
+                    // exception is caught before this point, so the previous contents stay and
+                    // onPostExecute still refreshes.
                     br.close();
                     read.close();
+                    return arr;
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        if (read != null) read.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 return null;
             }
 
             @Override
-            protected void onPostExecute(Void aVoid) {
-                super.onPostExecute(aVoid);
+            protected void onPostExecute(List<EnglishTalkModel> arr) {
+                super.onPostExecute(arr);
+                if (arr != null) {
+                    dataSource.clear();
+                    dataSource.addAll(arr);
+                }
                 finishRefresh();
                 adapter.notifyDataSetChanged();
                 setDataNullViewVisible(dataSource.size() == 0);

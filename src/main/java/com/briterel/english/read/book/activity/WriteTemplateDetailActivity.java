@@ -392,7 +392,7 @@ public class WriteTemplateDetailActivity extends BaseActivity implements View.On
         mTts.setParam(SpeechSynthesizer.PARAM_MIX_MODE, SpeechSynthesizer.MIX_MODE_DEFAULT);
 
         //设置合成的播放器流
-        mTts.setAudioStreamType(AudioManager.STREAM_RING);
+        mTts.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //设置合成声音的左右声道音量
         mTts.setStereoVolume(1.0f, 1.0f);
 

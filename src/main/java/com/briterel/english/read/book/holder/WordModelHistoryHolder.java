@@ -110,14 +110,9 @@ public class WordModelHistoryHolder extends WTSBaseHolder<WordModel> {
         } else {
             linear_layout.setVisibility(View.VISIBLE);
             txtTitle.setVisibility(View.GONE);
-            // Null text is skipped instead of trimmed, so that field is left as it was for this
-            // row.
-            if (data.getTextEnglish() != null) {
-                txtAsk.setText(this.data.getTextEnglish().trim());
-            }
-            if (data.getTextChina() != null) {
-                txtAnswer.setText(this.data.getTextChina().trim());
-            }
+            // Null text shows as empty, so a reused row keeps nothing of its previous item.
+            txtAsk.setText(data.getTextEnglish() != null ? this.data.getTextEnglish().trim() : "");
+            txtAnswer.setText(data.getTextChina() != null ? this.data.getTextChina().trim() : "");
             avatarAnswer.setImageResource(R.mipmap.ic_launcher);
             // Answer and detail texts are filled even when hidden, so toggling the flags only
             // changes visibility.

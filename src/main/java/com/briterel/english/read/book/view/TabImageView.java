@@ -3,6 +3,7 @@ package com.briterel.english.read.book.view;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.briterel.base.tool.ImageManger;
 import com.briterel.base.view.WTSBaseFrameLayout;
 import com.briterel.english.read.R;
 
@@ -22,5 +23,6 @@ public class TabImageView extends WTSBaseFrameLayout {
     protected void initView() {
         initViewByLayout(R.layout.tab_image);
         this.image = (ImageView) findViewById(R.id.image);
+        ImageManger.loadImage(mContext, image, url);
     }
 }

@@ -21,13 +21,16 @@ import org.robolectric.shadows.util.DataSource;
 
 public class WordQueryActivityTest extends ScreenTestBase {
 
-    /** The screen's clip, once the media host reports it prepared (a device does so after prepare()). */
-    private static ShadowMediaPlayer clip(WordQueryActivity activity) throws Exception {
+    private static ShadowMediaPlayer player(WordQueryActivity activity) throws Exception {
         Field field = WordQueryActivity.class.getDeclaredField("mediaPlayer");
         field.setAccessible(true);
-        ShadowMediaPlayer player = shadowOf((MediaPlayer) field.get(activity));
-        player.invokePreparedListener();
-        return player;
+        return shadowOf((MediaPlayer) field.get(activity));
+    }
+
+    /** The screen's clip, once the media host has reported it prepared. */
+    private static ShadowMediaPlayer clip(WordQueryActivity activity) throws Exception {
+        idle();
+        return player(activity);
     }
 
     private static void query(WordQueryActivity activity, String word) {
@@ -51,7 +54,9 @@ public class WordQueryActivityTest extends ScreenTestBase {
         assertEquals(DataSource.toDataSource(audio), first.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, first.getState());
 
-        click(activity, R.id.linear_repeat);
+        activity.findViewById(R.id.linear_repeat).performClick();
+        // the tap returns at once: the clip is prepared without holding the UI thread
+        assertEquals(ShadowMediaPlayer.State.PREPARING, player(activity).getState());
         ShadowMediaPlayer again = clip(activity);
         assertNotSame(first, again);
         assertEquals(ShadowMediaPlayer.State.STARTED, again.getState());

@@ -35,6 +35,8 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -157,13 +159,18 @@ public class WriteEnglishTalkBaiduTtsActivityTest extends ScreenTestBase {
         WriteEnglishTalkBaiduTtsActivity activity = launch(WriteEnglishTalkBaiduTtsActivity.class);
         waitFor(() -> rows(activity) == 1);
         writeTalk(System.currentTimeMillis());
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
 
         ListView listView = list(activity);
         ReflectionHelpers.callInstanceMethod(AbsListView.class, listView, "reportScrollStateChange",
                 ClassParameter.from(int.class, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL));
         ReflectionHelpers.callInstanceMethod(AbsListView.class, listView, "reportScrollStateChange",
                 ClassParameter.from(int.class, AbsListView.OnScrollListener.SCROLL_STATE_IDLE));
-        waitFor(() -> rows(activity) == 2);
+        background.runAll();
+        assertEquals(1, rows(activity)); // the file is read, but the list changes on the UI thread only
+        idle();
+        assertEquals(2, rows(activity));
     }
 
     @Test
