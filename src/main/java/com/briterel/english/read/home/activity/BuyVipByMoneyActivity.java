@@ -287,7 +287,8 @@ public class BuyVipByMoneyActivity extends BaseActivity {
         public void handleMessage(Message msg) {
 
             // Polls the server for the order in outTradeNo. Success finishes the screen, a pending
-            // result retries, and a failure clears outTradeNo so later messages do nothing.
+            // result retries, and any other answer clears outTradeNo so later messages do nothing,
+            // hides the waiting dialog and shows the answer.
             if (msg.what == 1) {
 
                 if (outTradeNo == null)
@@ -304,8 +305,10 @@ public class BuyVipByMoneyActivity extends BaseActivity {
                             // Retries every 2000 ms for as long as the server reports the result
                             // as pending.
                             handler.sendEmptyMessageDelayed(1, 2000);
-                        } else if (msg != null && msg.contains(",支付失败")) {
+                        } else {
                             outTradeNo = null;
+                            hidenWaittingDialog();
+                            showToast(msg);
                         }
                     }
                 });

@@ -307,8 +307,8 @@ public class GroupBuyListActivity extends BaseActivity {
 	UIHandler handler = new UIHandler();
 	/**
 	 * Polls the server for the stored order. A null status means the purchase succeeded and the
-	 * screen closes. "支付结果待反馈" retries after 2000 ms. ",支付失败" stops polling by clearing the
-	 * number. Any other status ends polling with no further step.
+	 * screen closes. "支付结果待反馈" retries after 2000 ms. Any other status (",支付失败" among them)
+	 * stops polling by clearing the number, hides the waiting dialog and shows the status.
 	 */
 	private final class UIHandler extends Handler{
 
@@ -327,8 +327,10 @@ public class GroupBuyListActivity extends BaseActivity {
 							finish();
 						}else if(status!=null && status.contains("支付结果待反馈")) {
 							handler.sendEmptyMessageDelayed(1, 2000);
-						}else if(status!=null && status.contains(",支付失败")) {
+						}else {
 							outTradeNo = null;
+							hidenWaittingDialog();
+							showToast(status);
 						}
 					}
 				});

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.ImageButton;
@@ -101,6 +102,12 @@ public class HomeActivity extends BaseActivity implements EasyPermissions.Permis
 		// Missing index selects tab 0. A value other than 0, 1 or 2 reaches the default branch,
 		// which commits nothing, so no tab is shown.
 		selectedTab = getIntent().getIntExtra("index", 0);
+		// After a recreation the fragment manager has restored the tabs already added: use those.
+		for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+			if (fragment instanceof BookFragement) mFragBook = (BaseFragement) fragment;
+			if (fragment instanceof FMFragement) mFragFM = (BaseFragement) fragment;
+			if (fragment instanceof MeFragement) mFragMe = (BaseFragement) fragment;
+		}
 		selectTab(selectedTab);
 		
 		SharedPreUtil.getInstance().setMarketCommentCount();

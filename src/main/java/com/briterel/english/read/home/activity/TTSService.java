@@ -21,6 +21,8 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
@@ -109,7 +111,7 @@ public class TTSService extends Service {
      * @param tts  内容
      * @param path TTS生成文件保存路径
      * @return 是否成功下载MP3
-     * @throws Exception 组装请求参数失败
+     * @throws Exception 组装请求参数失败，或连接、下载失败（已下载的部分文件会被删除）
      */
     public static boolean upLoadTTSDownMp3Dorfly(String lan,String tts,String path) throws Exception {
         boolean isSuccess = false;
@@ -126,6 +128,8 @@ public class TTSService extends Service {
         String suc_url = System.getProperty("briterel.tts", "http://tts.example:8189/SpeechTts/tts_speech");
         PrintWriter out = null;
         URLConnection conn = null;
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
             url = new URL(suc_url);
             // 打开和URL之间的连接,接口连接通道
@@ -147,11 +151,11 @@ public class TTSService extends Service {
             String contentType = conn.getContentType();
             System.out.println(contentType);
             if(contentType.contains("audio/mp3")){
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 File file = null;
                 file = new File(path);
                 System.out.println("tts path:" + path);
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 byte[] buffer = new byte[1024*100];
                 int size = 0;
                 while((size=is.read(buffer))!=-1){
@@ -164,6 +168,13 @@ public class TTSService extends Service {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // 下载中断的部分MP3不能留下，否则会被当作缓存
+            new File(path).delete();
+            throw e;
+        } finally {
+            if (out != null) out.close();
+            if (is != null) try { is.close(); } catch (Exception e) { }
+            if (fos != null) try { fos.close(); } catch (Exception e) { }
         }
         return isSuccess;
     }
@@ -185,7 +196,8 @@ public class TTSService extends Service {
             protected String doInBackground(Void... params) {
                 String lan = isEnglish?"1":"0";
                 String tts = content.trim().replaceAll("\r|\n", "");
-                String path = BaseManager.DIR_MP3 + deleteBiaodianFuHao(tts)+".mp3";
+                // 文件名取文本的摘要，长句或带斜杠的文本也得到同一目录下的合法文件名
+                String path = BaseManager.DIR_MP3 + UUID.nameUUIDFromBytes(deleteBiaodianFuHao(tts).getBytes(StandardCharsets.UTF_8)) + ".mp3";
 
                 File f = new File(path);
                 long l = f.exists() ? f.length() : 0;

@@ -129,7 +129,7 @@ public class ReadEnglishOneTool {
                 bookModel.getList_sectence().add(makeWordModel("[D] ordinary taxpayers.", "D.普通纳税人"));
                 // The question, answer letter and options are set the same way as for the other
                 // questions, so the five-entry grouping still holds.
-                bookModel.getList_sectence().add(makeWordModel("23.It is indicated in Paragraph 3 that train operators", "", "D", ""));
+                bookModel.getList_sectence().add(makeWordModel("23.It is indicated in Paragraph 3 that train operators", "", "C", ""));
                 bookModel.getList_sectence().add(makeWordModel("[A] are offering compensation to commuters.", "A."));
                 bookModel.getList_sectence().add(makeWordModel("[B] are trying to repair relations with the unions.", "B."));
                 bookModel.getList_sectence().add(makeWordModel("[C] have failed to provide an adequate service.", "C."));

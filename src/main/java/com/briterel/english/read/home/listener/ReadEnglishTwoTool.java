@@ -194,7 +194,7 @@ public class ReadEnglishTwoTool {
         book_2.getList_sectence().add(makeWordModel("[C] become a priority of the government", "C.成为政府的优先事项"));
         book_2.getList_sectence().add(makeWordModel("[D] pose a challenge to its farming industry", "D.对其农业形成挑战"));
 
-        book_2.getList_sectence().add(makeWordModel("27.The report by the University of Leeds shows that in the UK", "利兹大学的报告显示，在英国", "D","[精准定位] 根据题干关键词The report by the University of Leeds定位到第三段①句：英国利兹大学发表了一份关于“英国粮食生产”的报告，该报告指出英国土地总面积的85%与肉类及奶制品的生产相关联，[C]正确。\n" +
+        book_2.getList_sectence().add(makeWordModel("27.The report by the University of Leeds shows that in the UK", "利兹大学的报告显示，在英国", "C","[精准定位] 根据题干关键词The report by the University of Leeds定位到第三段①句：英国利兹大学发表了一份关于“英国粮食生产”的报告，该报告指出英国土地总面积的85%与肉类及奶制品的生产相关联，[C]正确。\n" +
                 "[命题解密] “题干十[C] ”是对第三段①句的概括， 其中most landis used for meat and dairy production对应85 percent of the country's total land area is associated with meat and dairy production。[A] 、[B] ， [D] 的干扰均源于第四段②句， 分别来自句中farm more intensively、more factory style production以及fewer greenfields。但该句并非陈述报告展示的实际情形， 而是作者基于报告数据， 就“英国提高自给率”做出的设想(若要大幅提高自给率，英国将需要……)，均不合题干要求。更何况[A]推导错误：由“农业需要更集约化”错误推导出“目前农田的利用效率低下”；[B]曲解信息：将“工厂式生产需要增加”理解为“工厂式生产需要改革”。\n" +
                 "[技巧总结]本题就“报告内容”命制事实细节题，解答关键在于精准定位，辨别“报告内容”与“作者基于报告所做设想”：第四段②句中To become much more self sufficient， the UK would need to表明这里已经超越报告内容，作者开始就“英国如何才可能提升自给率”进行设想，因此不管是曲解作者设想的[A] 、[B] ， 还是符合其内容的[D] ， 都需排除。合理概括第三段D句报告内容陈述(According to a report...) 的[C] 才是正确项。"));
         book_2.getList_sectence().add(makeWordModel("[A] farmland has been inefficiently utilized", "A.农田的利用效率低下"));

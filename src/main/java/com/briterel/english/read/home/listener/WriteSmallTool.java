@@ -482,7 +482,7 @@ public class WriteSmallTool {
         // becomes "101_2020_write_small" rather than following the "1_<year>_write_small" pattern.
         // Inserting or removing an entry above changes this id, so any stored reference to it
         // depends on how many years precede 2020.
-        bookModel2020.setTid(list_data.size()+"1_2020_write_small");
+        bookModel2020.setTid("1_2020_write_small");
         bookModel2020.setName("2020");
         bookModel2020.setUrl(baseUrl+"write_small_2020.mp3");
         list_data.add(bookModel2020);

@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.ConcurrentModificationException;
 import java.util.List;
 
 import org.junit.After;
@@ -110,11 +111,17 @@ public abstract class DetailScreenTestBase extends ScreenTestBase {
     }
 
     protected static List<Intent> broadcasts(String action) {
-        List<Intent> found = new ArrayList<>();
-        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-            if (action.equals(intent.getAction())) found.add(intent);
+        while (true) {
+            try {
+                List<Intent> found = new ArrayList<>();
+                for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                    if (action.equals(intent.getAction())) found.add(intent);
+                }
+                return found;
+            } catch (ConcurrentModificationException e) {
+                // the service's background task broadcast meanwhile: read the list again
+            }
         }
-        return found;
     }
 
     protected static boolean barShown(Activity activity) {

@@ -1,11 +1,13 @@
 package com.briterel.english.read.book.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.briterel.english.read.R;
 import com.briterel.english.read.book.model.BookModel;
+import com.briterel.english.read.home.listener.TranslateTool;
 import com.briterel.english.read.home.listener.WriteTool;
 
 import org.junit.Test;
@@ -30,5 +32,19 @@ public class WriteTemplateDetailActivityTest extends DetailScreenTestBase {
         assertTabAndAudioRefused(launch(WriteTemplateDetailActivity.class,
                 WriteTemplateDetailActivity.getIntent(RuntimeEnvironment.getApplication(), book, true)),
                 R.id.at_tab_city_team);
+    }
+
+    /** A translation passage's English and Chinese texts carry each numbered sentence (46) to (50) once. */
+    @Test
+    public void eachTranslationPassageNumbersTheSameSentencesInBothLanguages() {
+        for (BookModel book : TranslateTool.list_data) {
+            for (int n = 46; n <= 50; n++) {
+                String marker = "(" + n + ")";
+                for (String text : new String[]{book.getTextEnglish(), book.getTextChina()}) {
+                    assertEquals(book.getName() + " " + marker, text.indexOf(marker), text.lastIndexOf(marker));
+                    assertTrue(book.getName() + " " + marker, text.contains(marker));
+                }
+            }
+        }
     }
 }

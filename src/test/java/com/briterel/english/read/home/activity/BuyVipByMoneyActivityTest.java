@@ -85,11 +85,14 @@ public class BuyVipByMoneyActivityTest extends ScreenTestBase {
         assertFalse(screen.isFinishing());
         assertEquals("订单未支付,支付失败", serverApi("queryBuyStatus", "outTradeNo", outTradeNo).optString("msg"));
 
-        // WeChat's success broadcast starts the polling, which stops on the unpaid answer
+        // WeChat's success broadcast starts the polling, which stops on the unpaid answer and shows it
         paySucceeded();
         assertEquals("支付成功", latestToast());
         assertNull(SharedPreUtil.getInstance().getOutTradeNo());
         runFor(1000);
+        assertEquals("订单未支付,支付失败", latestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // 订单状态查询中
+
         // nothing granted membership: a refresh of the member from the server shows none
         final boolean[] done = {false};
         HomeHttpManger.loginByPhone("13800002222", (error, user) -> done[0] = true);
@@ -99,7 +102,7 @@ public class BuyVipByMoneyActivityTest extends ScreenTestBase {
         // the polling has stopped: an order paid later is not noticed
         assertTrue(server.markPaid(outTradeNo));
         runFor(5000);
-        assertEquals("支付成功", latestToast());
+        assertEquals("订单未支付,支付失败", latestToast());
         assertFalse(screen.isFinishing());
     }
 

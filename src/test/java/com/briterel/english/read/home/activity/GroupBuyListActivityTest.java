@@ -3,6 +3,7 @@ package com.briterel.english.read.home.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -14,6 +15,7 @@ import com.briterel.english.read.ScreenTestBase;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class GroupBuyListActivityTest extends ScreenTestBase {
 
@@ -54,6 +56,10 @@ public class GroupBuyListActivityTest extends ScreenTestBase {
         assertEquals("团购会员", screen.getActionBar().getTitle().toString());
         orderReachesWeChat(screen.findViewById(R.id.btn_add_group));
         assertEquals(1, openGroups().length());
+        // WeChat's success broadcast polls the order, which the server holds unpaid: the answer shows
+        MyApplication.getAppContext().sendBroadcast(new Intent("com.keke.english.read.WeChat.Pay.Success"));
+        waitFor(() -> "订单未支付,支付失败".equals(latestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // 订单状态查询中
 
         loginNewMember("13800004444");
         View row = firstRow(open(0, 0));

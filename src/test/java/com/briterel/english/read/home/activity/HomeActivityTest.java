@@ -27,6 +27,8 @@ import com.briterel.english.read.me.activity.MeUserRankActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HomeActivityTest extends ScreenTestBase {
 
@@ -74,6 +76,20 @@ public class HomeActivityTest extends ScreenTestBase {
         click(home, R.id.tab_book);
         assertTrue(tab(BookFragement.class).isVisible());
         assertFalse(tab(MeFragement.class).isVisible());
+    }
+
+    @Test
+    public void aRecreatedHomeReusesItsRestoredTabs() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        click(controller.get(), R.id.tab_fm);
+        home = controller.recreate().get(); // a rotation or a process restore
+        int books = 0;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BookFragement) books++;
+        }
+        assertEquals(1, books);
+        assertTrue(tab(BookFragement.class).isVisible());
+        assertFalse(tab(FMFragement.class).isVisible());
     }
 
     @Test

@@ -10,11 +10,11 @@ import com.briterel.english.read.home.listener.ReadEnglishOneTool;
 import com.briterel.english.read.home.tool.TypeCommand;
 
 import java.io.File;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 public class TTSServiceTest extends DetailScreenTestBase {
 
@@ -26,19 +26,28 @@ public class TTSServiceTest extends DetailScreenTestBase {
         return broadcasts(action).size();
     }
 
+    /** The speech files the service keeps. */
+    private static File[] cached() {
+        return new File(BaseManager.DIR_MP3).listFiles();
+    }
+
     @Test
     public void startTtsFetchesTheSpeechOnceThenPlaysItFromTheCache() {
         startTtsService();
-        File mp3 = new File(BaseManager.DIR_MP3 + "Goodmorningeveryone.mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3.getAbsolutePath()),
-                new ShadowMediaPlayer.MediaInfo(2000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0)); // the media host plays any file
         speak("Good morning, everyone.");
         waitFor(() -> sent(TypeCommand.AudioPlayStart.ACTION) == 1);
-        assertTrue(mp3.length() > 100);
+        assertEquals(1, cached().length);
+        assertTrue(cached()[0].length() > 100);
 
-        server.stop(); // a second request would now fail
-        speak("Good morning, everyone.");
+        // a slash or a sentence longer than a file name may be still gets its own file beside the others
+        speak("Is it yes/no? " + String.join("", Collections.nCopies(30, "Say it again. ")));
         waitFor(() -> sent(TypeCommand.AudioPlayStart.ACTION) == 2);
+        assertEquals(2, cached().length);
+
+        server.stop(); // a further request would now fail
+        speak("Good morning, everyone.");
+        waitFor(() -> sent(TypeCommand.AudioPlayStart.ACTION) == 3);
         assertEquals(0, sent(TypeCommand.TTSSpeechErr.ACTION));
     }
 
@@ -52,6 +61,6 @@ public class TTSServiceTest extends DetailScreenTestBase {
         waitFor(() -> sent(TypeCommand.AudioPlayErr.ACTION) == 1);
         assertEquals(1, sent(TypeCommand.TTSSpeechErr.ACTION));
         assertTrue(latestToast(), latestToast().startsWith("合成失败"));
-        assertTrue(new File(BaseManager.DIR_MP3 + "Nobodyaskedforthisyet.mp3").length() == 0);
+        assertEquals(0, cached().length);
     }
 }
