@@ -164,7 +164,7 @@ public abstract class BaseActivity extends FragmentActivity {
      * running (isLoading).
      */
     public void setSmartRefreshLayout() {
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         refreshLayout = new SwipeRefreshLayout(this);
         wrap(listView, refreshLayout);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

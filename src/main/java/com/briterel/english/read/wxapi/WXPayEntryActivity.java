@@ -28,7 +28,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
         setContentView(R.layout.pay_result);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         api.handleIntent(getIntent(), this);
-        txtMsg = (TextView) findViewById(R.id.txt_dialog_title);
+        txtMsg = findViewById(R.id.txt_dialog_title);
         findViewById(R.id.btn_dialog_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -87,7 +87,7 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
         initTTs();
         this.book = (BookModel) wtsDataModel.getData();
         this.isEnglishOne = getIntent().getBooleanExtra("isEnglishOne",false);
-        bar = (ProgressBar) findViewById(R.id.bar_progerss);
+        bar = findViewById(R.id.bar_progerss);
         // A null book only changes the title to "空"; the title is set before the tabs are built.
         initTopBar((book == null ? "空" : book.getName()), true);
         initView();
@@ -96,7 +96,7 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
         // This receiver stays registered until onDestroy unregisters it.
         registerReceiver(mReceiver,getIntentFilter());
         addRightBtn("分享",true);
-        mExpressContainer = (FrameLayout) this.findViewById(R.id.ad);
+        mExpressContainer = this.findViewById(R.id.ad);
         if(SharedPreUtil.getInstance().isShowAd()){
             mExpressContainer.setVisibility(View.VISIBLE);
         }else{
@@ -179,26 +179,26 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
      * adapter list below must be added in the same order.
      */
     protected void initView() {
-        divers_selected[0] = (TextView) findViewById(R.id.at_tab_txt_text_diver_selected);
-        divers_selected[1] = (TextView) findViewById(R.id.at_tab_ask_diver_selected);
-        divers_selected[2] = (TextView) findViewById(R.id.at_tab_text_chinese_diver_selected);
-        divers_selected[3] = (TextView) findViewById(R.id.at_tab_word_diver_selected);
+        divers_selected[0] = findViewById(R.id.at_tab_txt_text_diver_selected);
+        divers_selected[1] = findViewById(R.id.at_tab_ask_diver_selected);
+        divers_selected[2] = findViewById(R.id.at_tab_text_chinese_diver_selected);
+        divers_selected[3] = findViewById(R.id.at_tab_word_diver_selected);
 
-        divers[0] = (TextView) findViewById(R.id.at_tab_txt_text_diver);
-        divers[1] = (TextView) findViewById(R.id.at_tab_ask_diver);
-        divers[2] = (TextView) findViewById(R.id.at_tab_text_chinese_diver);
-        divers[3] = (TextView) findViewById(R.id.at_tab_word_diver);
+        divers[0] = findViewById(R.id.at_tab_txt_text_diver);
+        divers[1] = findViewById(R.id.at_tab_ask_diver);
+        divers[2] = findViewById(R.id.at_tab_text_chinese_diver);
+        divers[3] = findViewById(R.id.at_tab_word_diver);
 
-        titles[0] = (TextView) findViewById(R.id.at_tab_txt_text);
-        titles[1] = (TextView) findViewById(R.id.at_tab_txt_ask);
-        titles[2] = (TextView) findViewById(R.id.at_tab_txt_text_chinese);
-        titles[3] = (TextView) findViewById(R.id.at_tab_txt_word);
+        titles[0] = findViewById(R.id.at_tab_txt_text);
+        titles[1] = findViewById(R.id.at_tab_txt_ask);
+        titles[2] = findViewById(R.id.at_tab_txt_text_chinese);
+        titles[3] = findViewById(R.id.at_tab_txt_word);
         findViewById(R.id.at_tab_text).setOnClickListener(this);
         findViewById(R.id.at_tab_ask).setOnClickListener(this);
         findViewById(R.id.at_tab_text_chinese).setOnClickListener(this);
         findViewById(R.id.at_tab_word).setOnClickListener(this);
         findViewById(R.id.at_tab_book).setOnClickListener(this);
-        mViewPager = (NoScrollViewPager) findViewById(R.id.viewPaper);
+        mViewPager = findViewById(R.id.viewPaper);
         // book is dereferenced here, so it must be non-null. Both text pages get the same URL; the
         // boolean picks English (true) or Chinese (false).
         arr_tabView.add(new TabTextContentView(mContext,book.getUrl(), book.getTextEnglish(), true, this));

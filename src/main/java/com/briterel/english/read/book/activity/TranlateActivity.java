@@ -40,7 +40,7 @@ public class TranlateActivity extends BaseActivity {
                 TranlateActivity.this.finish();
             }
         });
-        mSegmentHorzontal = (SegmentControl) findViewById(R.id.segment_control);
+        mSegmentHorzontal = findViewById(R.id.segment_control);
         mSegmentHorzontal.setOnSegmentControlClickListener(new SegmentControl.OnSegmentControlClickListener() {
             @Override
             public void onSegmentControlClick(int index) {

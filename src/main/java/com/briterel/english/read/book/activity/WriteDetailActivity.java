@@ -93,7 +93,7 @@ public class WriteDetailActivity extends BaseActivity implements View.OnClickLis
 
         initTopBar(book==null?"空":book.getName(),true);
         initView();
-        bar = (ProgressBar) this.findViewById(R.id.bar_progerss);
+        bar = this.findViewById(R.id.bar_progerss);
         // Paired with unregisterReceiver in onDestroy.
         registerReceiver(mReceiver, getIntentFilter());
         // Runs after initView() because it reads the titles and divers arrays that initView()
@@ -102,7 +102,7 @@ public class WriteDetailActivity extends BaseActivity implements View.OnClickLis
 
         addRightBtn("分享",true);
 
-        mExpressContainer = (FrameLayout) findViewById(R.id.ad);
+        mExpressContainer = findViewById(R.id.ad);
 
         if(SharedPreUtil.getInstance().isShowAd()){
             mExpressContainer.setVisibility(View.GONE);
@@ -129,22 +129,22 @@ public class WriteDetailActivity extends BaseActivity implements View.OnClickLis
         }
     }
     protected void initView(){
-        divers_selected[0] = (TextView) this.findViewById(R.id.at_tab_txt_subordinate_team_diver_selected);
-        divers_selected[1] = (TextView) this.findViewById(R.id.at_tab_txt_city_team_diver_selected);
-        divers_selected[2] = (TextView) this.findViewById(R.id.at_tab_txt_city_other_diver_selected);
+        divers_selected[0] = this.findViewById(R.id.at_tab_txt_subordinate_team_diver_selected);
+        divers_selected[1] = this.findViewById(R.id.at_tab_txt_city_team_diver_selected);
+        divers_selected[2] = this.findViewById(R.id.at_tab_txt_city_other_diver_selected);
 
-        divers[0] = (TextView) this.findViewById(R.id.at_tab_txt_subordinate_team_diver);
-        divers[1] = (TextView) this.findViewById(R.id.at_tab_txt_city_team_diver);
-        divers[2] = (TextView) this.findViewById(R.id.at_tab_txt_city_other_diver);
+        divers[0] = this.findViewById(R.id.at_tab_txt_subordinate_team_diver);
+        divers[1] = this.findViewById(R.id.at_tab_txt_city_team_diver);
+        divers[2] = this.findViewById(R.id.at_tab_txt_city_other_diver);
 
-        titles[0] = (TextView) this.findViewById(R.id.at_tab_txt_subordinate_team);
-        titles[1] = (TextView) this.findViewById(R.id.at_tab_txt_city_team);
-        titles[2] = (TextView) this.findViewById(R.id.at_tab_txt_city_other);
+        titles[0] = this.findViewById(R.id.at_tab_txt_subordinate_team);
+        titles[1] = this.findViewById(R.id.at_tab_txt_city_team);
+        titles[2] = this.findViewById(R.id.at_tab_txt_city_other);
 
         this.findViewById(R.id.at_tab_city_team).setOnClickListener(this);
         this.findViewById(R.id.at_tab_subordinate_team).setOnClickListener(this);
         this.findViewById(R.id.at_tab_city_other).setOnClickListener(this);
-        viewPager = (ViewPager) this.findViewById(R.id.viewPaper);
+        viewPager = this.findViewById(R.id.viewPaper);
 
         // Page order defines the tab indices used everywhere else: 0 English text, 1 Chinese text,
         // 2 words. Reordering these lines requires changing onClick and setSelectedTitleColor

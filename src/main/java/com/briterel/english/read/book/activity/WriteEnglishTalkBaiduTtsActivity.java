@@ -54,9 +54,9 @@ public class WriteEnglishTalkBaiduTtsActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         initTopBar("口语天天练", true);
-        imageVoice=(ImageView) findViewById(R.id.image_voice);
-        voiceRecorderView = (BaiduVoiceRecorderView) findViewById(R.id.voice_recorder);
-        listView=(ListView)findViewById(R.id.listView);
+        imageVoice=findViewById(R.id.image_voice);
+        voiceRecorderView = findViewById(R.id.voice_recorder);
+        listView=findViewById(R.id.listView);
 
         //初始化语音合成
         initTTs();

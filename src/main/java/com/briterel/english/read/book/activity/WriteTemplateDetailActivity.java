@@ -95,7 +95,7 @@ public class WriteTemplateDetailActivity extends BaseActivity implements View.On
 
         initTopBar(book==null?"空":book.getName(), true);
         initView();
-        bar = (ProgressBar) findViewById(R.id.bar_progerss);
+        bar = findViewById(R.id.bar_progerss);
         // Registered here and unregistered in onDestroy. Unregistering a receiver that was never
         // registered throws IllegalArgumentException, so the two must stay paired.
         registerReceiver(mReceiver, getIntentFilter());
@@ -131,14 +131,14 @@ public class WriteTemplateDetailActivity extends BaseActivity implements View.On
      * 初始化view
      */
     protected void initView() {
-        divers_selected[0] = ((TextView) findViewById(R.id.at_tab_txt_subordinate_team_diver_selected));
-        divers_selected[1] = ((TextView) findViewById(R.id.at_tab_txt_city_team_diver_selected));
+        divers_selected[0] = findViewById(R.id.at_tab_txt_subordinate_team_diver_selected);
+        divers_selected[1] = findViewById(R.id.at_tab_txt_city_team_diver_selected);
 
-        divers[0] = ((TextView) findViewById(R.id.at_tab_txt_subordinate_team_diver));
-        divers[1] = ((TextView) findViewById(R.id.at_tab_txt_city_team_diver));
+        divers[0] = findViewById(R.id.at_tab_txt_subordinate_team_diver);
+        divers[1] = findViewById(R.id.at_tab_txt_city_team_diver);
 
-        titles[0] = ((TextView) findViewById(R.id.at_tab_txt_subordinate_team));
-        titles[1] = ((TextView) findViewById(R.id.at_tab_txt_city_team));
+        titles[0] = findViewById(R.id.at_tab_txt_subordinate_team);
+        titles[1] = findViewById(R.id.at_tab_txt_city_team);
 
         findViewById(R.id.at_tab_city_team).setOnClickListener(this);
         findViewById(R.id.at_tab_subordinate_team).setOnClickListener(this);

@@ -28,8 +28,8 @@ public class BookHolder extends WTSBaseHolder<BookModel> {
     @Override
     public View initItemView() {
         View view = initItemView(R.layout.at_row_study_book);
-        txtName = (TextView) view.findViewById(R.id.at_txt_name);
-        imageAvatar = (CircleImageView) view.findViewById(R.id.at_image_avatar);
+        txtName = view.findViewById(R.id.at_txt_name);
+        imageAvatar = view.findViewById(R.id.at_image_avatar);
         return view;
     }
 

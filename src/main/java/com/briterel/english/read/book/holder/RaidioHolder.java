@@ -34,8 +34,8 @@ public class RaidioHolder extends WTSBaseHolder<BookModel> {
     @Override
     public View initItemView() {
         View view = initItemView(R.layout.row_radio_audio);
-        txtName = (TextView) view.findViewById(R.id.txt_name);
-        imageSelected = (ImageView) view.findViewById(R.id.image_selected);
+        txtName = view.findViewById(R.id.txt_name);
+        imageSelected = view.findViewById(R.id.image_selected);
 
         // Attached once, but reads the data field at click time, so it reports the item bound most
         // recently. The row never toggles its own tick: the listener must change the selection and

@@ -45,15 +45,15 @@ public class TranlateHolder extends WTSBaseHolder<EnglishTalkModel> {
     @Override
     public View initItemView() {
         View view = initItemView(R.layout.row_tranlsate);
-        txtAnswer = (TextView) view.findViewById(R.id.txt_feedback_content_right);
-        txtTitle = (TextView) view.findViewById(R.id.txt_feedback_date);
-        txtAsk = (TextView) view.findViewById(R.id.txt_feedback_content_left);
-        avatarAsk = (CircleImageView) view.findViewById(R.id.image_head_left);
-        avatarAnswer = (CircleImageView) view.findViewById(R.id.image_head_right);
-        linear_layout = (LinearLayout) view.findViewById(R.id.linear_layout);
+        txtAnswer = view.findViewById(R.id.txt_feedback_content_right);
+        txtTitle = view.findViewById(R.id.txt_feedback_date);
+        txtAsk = view.findViewById(R.id.txt_feedback_content_left);
+        avatarAsk = view.findViewById(R.id.image_head_left);
+        avatarAnswer = view.findViewById(R.id.image_head_right);
+        linear_layout = view.findViewById(R.id.linear_layout);
 
-        playLeft = (ImageView) view.findViewById(R.id.image_play_left);
-        playRight = (ImageView) view.findViewById(R.id.image_play_right);
+        playLeft = view.findViewById(R.id.image_play_left);
+        playRight = view.findViewById(R.id.image_play_right);
 
         // The left bubble and left avatar both report the ask side, and the right bubble and right
         // avatar the answer side. Each reads data at click time, so the item last bound is passed.

@@ -36,14 +36,14 @@ public class WordDetailHolder extends WTSBaseHolder<WordModel> {
     @Override
     public View initItemView() {
         View view = initItemView(R.layout.rt_row_world_detail);
-        linearAnswer = (LinearLayout) view.findViewById(R.id.linear_answer);
-        linearAnswerDetail = (LinearLayout) view.findViewById(R.id.linear_answerDetail);
-        txtAnswer = (TextView) view.findViewById(R.id.txt_answer);
-        txtAnswerDetail = (TextView) view.findViewById(R.id.txt_answerDetail);
-        txtAskA = (TextView) view.findViewById(R.id.txt_letf_a);
-        txtAskB = (TextView) view.findViewById(R.id.txt_letf_b);
-        txtAskC = (TextView) view.findViewById(R.id.txt_letf_c);
-        txtAskD = (TextView) view.findViewById(R.id.txt_letf_d);
+        linearAnswer = view.findViewById(R.id.linear_answer);
+        linearAnswerDetail = view.findViewById(R.id.linear_answerDetail);
+        txtAnswer = view.findViewById(R.id.txt_answer);
+        txtAnswerDetail = view.findViewById(R.id.txt_answerDetail);
+        txtAskA = view.findViewById(R.id.txt_letf_a);
+        txtAskB = view.findViewById(R.id.txt_letf_b);
+        txtAskC = view.findViewById(R.id.txt_letf_c);
+        txtAskD = view.findViewById(R.id.txt_letf_d);
 
         // Clicks only pass data on and the holder never changes visibility itself. The listener
         // must flip the model flag and rebind the row for the answer or detail to appear.

@@ -42,19 +42,19 @@ public class WordModelHistoryHolder extends WTSBaseHolder<WordModel> {
     @Override
     public View initItemView() {
         View view = initItemView(R.layout.rt_row_study_history);
-        txtAnswer = (TextView) view.findViewById(R.id.txt_feedback_content_right);
-        txtShowAnswer = (TextView) view.findViewById(R.id.txt_showAnswer);
-        txtAskAnswerDetail = (TextView) view.findViewById(R.id.txt_answer_deltial);
-        txtShowAnswerDetail = (TextView) view.findViewById(R.id.txt_showAnswer_detial);
-        linear_answer_detail = (LinearLayout) view.findViewById(R.id.relative_answer_detial);
+        txtAnswer = view.findViewById(R.id.txt_feedback_content_right);
+        txtShowAnswer = view.findViewById(R.id.txt_showAnswer);
+        txtAskAnswerDetail = view.findViewById(R.id.txt_answer_deltial);
+        txtShowAnswerDetail = view.findViewById(R.id.txt_showAnswer_detial);
+        linear_answer_detail = view.findViewById(R.id.relative_answer_detial);
 
-        txtTitle = (TextView) view.findViewById(R.id.txt_feedback_date);
-        txtAsk = (TextView) view.findViewById(R.id.txt_feedback_content_left);
-        avatarAsk = (CircleImageView) view.findViewById(R.id.image_head_left);
-        avatarAnswer = (CircleImageView) view.findViewById(R.id.image_head_right);
-        relative_answer = (RelativeLayout) view.findViewById(R.id.relative_answer);
-        txtAskAnswer = (TextView) view.findViewById(R.id.txt_answer);
-        linear_layout = (LinearLayout) view.findViewById(R.id.linear_layout);
+        txtTitle = view.findViewById(R.id.txt_feedback_date);
+        txtAsk = view.findViewById(R.id.txt_feedback_content_left);
+        avatarAsk = view.findViewById(R.id.image_head_left);
+        avatarAnswer = view.findViewById(R.id.image_head_right);
+        relative_answer = view.findViewById(R.id.relative_answer);
+        txtAskAnswer = view.findViewById(R.id.txt_answer);
+        linear_layout = view.findViewById(R.id.linear_layout);
 
         view.findViewById(R.id.linear_feedback_item_left).setOnClickListener(new View.OnClickListener() {
             @Override

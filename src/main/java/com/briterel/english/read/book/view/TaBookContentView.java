@@ -36,9 +36,9 @@ public class TaBookContentView extends WTSBaseFrameLayout {
 
     protected void initView() {
         initViewByLayout(R.layout.tab_book_content);
-        this.txtType = (TextView) findViewById(R.id.txt_type);
-        this.txtContent = (WTSTextView) findViewById(R.id.txt_content);
-        this.txtTitle = (WTSTextView) findViewById(R.id.txt_title);
+        this.txtType = findViewById(R.id.txt_type);
+        this.txtContent = findViewById(R.id.txt_content);
+        this.txtTitle = findViewById(R.id.txt_title);
         if (this.isEnglish){
             this.txtType.setText("Direction（用法说明）");
         }else {

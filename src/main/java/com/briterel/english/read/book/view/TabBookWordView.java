@@ -37,7 +37,7 @@ public class TabBookWordView extends WTSBaseFrameLayout {
     @Override
     protected void initView() {
         initViewByLayout(R.layout.at_activity_list);
-        mListView_task = (ListView) findViewById(R.id.listView);
+        mListView_task = findViewById(R.id.listView);
 
         // Row order is header, items, header, items, header, items. The holder tells headers apart
         // by the title flag.

@@ -22,7 +22,7 @@ public class TabImageView extends WTSBaseFrameLayout {
 
     protected void initView() {
         initViewByLayout(R.layout.tab_image);
-        this.image = (ImageView) findViewById(R.id.image);
+        this.image = findViewById(R.id.image);
         ImageManger.loadImage(mContext, image, url);
     }
 }

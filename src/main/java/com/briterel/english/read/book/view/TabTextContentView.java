@@ -48,9 +48,9 @@ public class TabTextContentView extends WTSBaseFrameLayout {
 
     protected void initView() {
         initViewByLayout(R.layout.tab_text_content);
-        this.txtContent = (TextView) findViewById(R.id.txt_content);
+        this.txtContent = findViewById(R.id.txt_content);
         this.txtContent.setText(this.content);
-        this.imgeWriteInfo = (ImageView)findViewById(R.id.imge_bg);
+        this.imgeWriteInfo = findViewById(R.id.imge_bg);
         // Unlike TaBookContentView, the voice row is never hidden here. A null url is passed to
         // the listener as it is.
         findViewById(R.id.relative_iteam_voice).setOnClickListener(new OnClickListener() {

@@ -30,7 +30,7 @@ public class TabTextImageView extends WTSBaseFrameLayout {
     @Override
     protected void initView() {
         initViewByLayout(R.layout.tab_text_image);
-        this.mViewPager = (NoScrollViewPager) findViewById(R.id.viewPaper);
+        this.mViewPager = findViewById(R.id.viewPaper);
         for (String url : dataSource) {
             // Each entry is a bare image name. A fixed prefix and ".jpg" are added, so entries
             // must not carry a path or extension.

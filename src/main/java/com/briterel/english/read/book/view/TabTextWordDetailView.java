@@ -41,7 +41,7 @@ public class TabTextWordDetailView extends WTSBaseFrameLayout {
     @Override
     protected void initView() {
         initViewByLayout(R.layout.at_activity_list);
-        mListView_task = (ListView) findViewById(R.id.listView);
+        mListView_task = findViewById(R.id.listView);
 
         mAdapter = new BookAdapter(dataSource, null);
         mListView_task.setAdapter(mAdapter);

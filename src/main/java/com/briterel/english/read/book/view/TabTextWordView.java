@@ -42,7 +42,7 @@ public class TabTextWordView extends WTSBaseFrameLayout {
     @Override
     protected void initView() {
         initViewByLayout(R.layout.at_activity_list);
-        mListView_task = (ListView) findViewById(R.id.listView);
+        mListView_task = findViewById(R.id.listView);
         mAdapter = new BookAdapter(dataSource, null);
         mListView_task.setAdapter(mAdapter);
     }

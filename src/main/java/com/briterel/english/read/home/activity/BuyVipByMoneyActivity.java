@@ -65,14 +65,14 @@ public class BuyVipByMoneyActivity extends BaseActivity {
         initTopBar("购买会员", true);
         automHidenKeyBoard();
         initBroadCast();
-        mExpressContainer = (FrameLayout) findViewById(R.id.ad);
+        mExpressContainer = findViewById(R.id.ad);
 
         // The same app id is sent when ordering in buyVip, so the API registration and the server
         // order must use one value.
         msgApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
         msgApi.registerApp("YOUR_WECHAT_APP_ID");
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         setStatusBar();
         setSmartRefreshLayout();
         autoRefresh();

@@ -73,7 +73,7 @@ public class GroupBuyListActivity extends BaseActivity {
 		msgApi= WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
 		msgApi.registerApp("YOUR_WECHAT_APP_ID");
 		
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		setStatusBar();
 		setSmartRefreshLayout();
 		autoRefresh();

@@ -81,12 +81,12 @@ public class HomeActivity extends BaseActivity implements EasyPermissions.Permis
 	@Override
 	public void initView(Bundle savedInstanceState) {
 		mContext = this;
-		mBookImg = (ImageButton) findViewById(R.id.tab_book_img);
-		mFmImg = (ImageButton) findViewById(R.id.tab_fm_img);
-		mMeImg = (ImageButton) findViewById(R.id.tab_me_img);
-		mBookTxt = (TextView) findViewById(R.id.tab_book_txt);
-		mFmTxt = (TextView) findViewById(R.id.tab_fm_txt);
-		mMeTxt = (TextView) findViewById(R.id.tab_me_txt);
+		mBookImg = findViewById(R.id.tab_book_img);
+		mFmImg = findViewById(R.id.tab_fm_img);
+		mMeImg = findViewById(R.id.tab_me_img);
+		mBookTxt = findViewById(R.id.tab_book_txt);
+		mFmTxt = findViewById(R.id.tab_fm_txt);
+		mMeTxt = findViewById(R.id.tab_me_txt);
 		startService(new Intent(mContext,TTSService.class));
 		setListeners();
 		

@@ -70,7 +70,7 @@ public class MainMiddleActivity extends BaseActivity implements EasyPermissions.
     @Override
     public void initView(Bundle savedInstanceState) {
         imageAvatar = findViewById(R.id.image_avatar);
-        mExpressContainer = (FrameLayout) this.findViewById(R.id.ad);
+        mExpressContainer = this.findViewById(R.id.ad);
         // Calling startService on a service that is already running delivers another start command
         // rather than creating a second instance.
         startService(new Intent(mContext, TTSService.class));
@@ -78,8 +78,8 @@ public class MainMiddleActivity extends BaseActivity implements EasyPermissions.
 
         // setInfo reads these two views without null checks, so they must be assigned before the
         // first onResume.
-        txtVip1 = (TextView) findViewById(R.id.txt_vip_1);
-        txtVip2 = (TextView) findViewById(R.id.txt_vip_2);
+        txtVip1 = findViewById(R.id.txt_vip_1);
+        txtVip2 = findViewById(R.id.txt_vip_2);
 
         WTSTool.checkVersion(mContext, true);
         Window _window = getWindow();

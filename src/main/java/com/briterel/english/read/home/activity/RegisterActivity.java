@@ -57,7 +57,7 @@ public class RegisterActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         initTopBar("注册", true);
-        check_agree=(CheckBox)findViewById(R.id.check_agree);
+        check_agree=findViewById(R.id.check_agree);
         // queryMarket's result is ignored. The try only stops an exception thrown synchronously
         // from aborting the rest of initView.
         try {
@@ -70,11 +70,11 @@ public class RegisterActivity extends BaseActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        imageAvatar = (CircleImageView) findViewById(R.id.image_avatar);
-        txtNick = (TextView) findViewById(R.id.txt_nick);
-        editPhone = (EditText) findViewById(R.id.edit_phone);
-        editPwd = (EditText) findViewById(R.id.edit_pwd);
-        btnRegister = (Button) findViewById(R.id.btn_register);
+        imageAvatar = findViewById(R.id.image_avatar);
+        txtNick = findViewById(R.id.txt_nick);
+        editPhone = findViewById(R.id.edit_phone);
+        editPwd = findViewById(R.id.edit_pwd);
+        btnRegister = findViewById(R.id.btn_register);
         // Prefills the phone field with the last login name, if one is stored.
         if (!ViewUtil.isEmptyString(SharedPreUtil.getInstance().getLogingName()))
             editPhone.setText(SharedPreUtil.getInstance().getLogingName());

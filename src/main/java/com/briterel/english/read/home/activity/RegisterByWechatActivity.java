@@ -67,7 +67,7 @@ public class RegisterByWechatActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         initTopBar("注册", true);
-        check_agree = (CheckBox) findViewById(R.id.check_agree);
+        check_agree = findViewById(R.id.check_agree);
         // Without an action extra the screen behaves as Action_Register. Only that action changes
         // the prompt text, and Action_Bind keeps the layout's text.
         action = getIntent().getIntExtra("action", Action_Register);
@@ -87,11 +87,11 @@ public class RegisterByWechatActivity extends BaseActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        editPhone = (EditText) findViewById(R.id.edit_phone);
-        editPwd = (EditText) findViewById(R.id.edit_pwd);
-        txtMsg = (TextView) findViewById(R.id.txt_msg);
+        editPhone = findViewById(R.id.edit_phone);
+        editPwd = findViewById(R.id.edit_pwd);
+        txtMsg = findViewById(R.id.txt_msg);
 
-        btnRegister = (Button) findViewById(R.id.btn_register);
+        btnRegister = findViewById(R.id.btn_register);
         if (!ViewUtil.isEmptyString(SharedPreUtil.getInstance().getLogingName()))
             editPhone.setText(SharedPreUtil.getInstance().getLogingName());
         if (action == Action_Register) {

@@ -44,9 +44,9 @@ public class UnRegisterActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        editPhone = (EditText) findViewById(R.id.edit_phone);
-        editPwd = (EditText) findViewById(R.id.edit_pwd);
-        btnRegister = (Button) findViewById(R.id.btn_register);
+        editPhone = findViewById(R.id.edit_phone);
+        editPwd = findViewById(R.id.edit_pwd);
+        btnRegister = findViewById(R.id.btn_register);
         if (!ViewUtil.isEmptyString(SharedPreUtil.getInstance().getPhone())) {
             editPhone.setText(SharedPreUtil.getInstance().getPhone());
         }

@@ -29,8 +29,8 @@ public class GroupVipHold extends WTSBaseHolder<GroupModel> {
     @Override
     public View initItemView() {
         View view = initItemView(R.layout.row_group_vip);
-        txtName = (TextView) view.findViewById(R.id.txt_name);
-        txtMembers = (TextView) view.findViewById(R.id.txt_members);
+        txtName = view.findViewById(R.id.txt_name);
+        txtMembers = view.findViewById(R.id.txt_members);
         btnAdd = view.findViewById(R.id.btn_add);
         btnCancel = view.findViewById(R.id.btn_cancel);
         // Both read data at click time, so the group last bound to this row is used.

@@ -23,9 +23,9 @@ public class VipPackageHold extends WTSBaseHolder<VipPackageModel> {
     @Override
     public View initItemView() {
         View view = initItemView(R.layout.row_vip_package);
-        txtName = (TextView) view.findViewById(R.id.txt_name);
-        txtPrice = (TextView) view.findViewById(R.id.txt_price);
-        txtDay = (TextView) view.findViewById(R.id.txt_day);
+        txtName = view.findViewById(R.id.txt_name);
+        txtPrice = view.findViewById(R.id.txt_price);
+        txtDay = view.findViewById(R.id.txt_day);
         return view;
     }
 

@@ -23,7 +23,7 @@ public class VipBuyMsgDialog extends Dialog {
         this.listener = listener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_vip_buy_msg);
-        txtMsg = (TextView) findViewById(R.id.txt_msg_vip);
+        txtMsg = findViewById(R.id.txt_msg_vip);
         findViewById(R.id.btn_vip_wechat_buy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,9 +38,9 @@ public class PayMemberNumDialog extends Dialog {
         this.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT);
 
-        txt1 = (TextView) findViewById(R.id.txt_des_1);
-        txt2 = (TextView) findViewById(R.id.txt_des_2);
-        txt3 = (TextView) findViewById(R.id.txt_des_3);
+        txt1 = findViewById(R.id.txt_des_1);
+        txt2 = findViewById(R.id.txt_des_2);
+        txt3 = findViewById(R.id.txt_des_3);
 
         txt1.setText(FormatUtil.formatMoney(price / (float) 100) + "元");
         txt2.setText(FormatUtil.formatMoney(price * 0.85f / (float) 100) + "元," + "您可以呼叫好友注册后在团购列表中参团即可享受85折");
