@@ -13,8 +13,7 @@ import com.briterel.english.read.R;
  */
 public class RadioActivity extends BaseActivity {
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, RadioActivity.class);
-        return intent;
+        return new Intent(context, RadioActivity.class);
     }
 
     @Override

@@ -114,15 +114,14 @@ public class WordQueryActivity extends BaseActivity {
         // Hiding the keyboard is best effort. A failure there must not stop the query.
         try {
             ViewUtil.hideSoftInput(this);
-        } catch (Exception E) {
+        } catch (Exception e) {
         }
         BaseHttpManger.queryEnglishWord(key, new BaseHttpManger.OnHttpResultListener() {
             @Override
             public void onResult(String error, JSONObject jsonObject) {
                 isLoading = false;
                 if (error == null) {
-                    WordModel model = WordModel.instance(jsonObject.optJSONObject("data"));
-                    wordModel = model;
+                    wordModel = WordModel.instance(jsonObject.optJSONObject("data"));
                     // Only the first audio clip is queued. With one entry, the completion chain in
                     // playVoice stops after that clip.
                     list_audio.clear();

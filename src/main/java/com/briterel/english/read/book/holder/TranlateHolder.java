@@ -95,7 +95,6 @@ public class TranlateHolder extends WTSBaseHolder<EnglishTalkModel> {
     @Override
     public void initData(EnglishTalkModel data) {
         this.data = data;
-        int poistion = type;
         // A title row hides the conversation and shows only the start time. Both branches set both
         // visibilities because rows are reused between title and non-title items.
         if (data.isTitle()) {
@@ -103,8 +102,7 @@ public class TranlateHolder extends WTSBaseHolder<EnglishTalkModel> {
             txtTitle.setVisibility(View.VISIBLE);
             // Joda formats in the default time zone on a 24-hour, zero-padded clock, so 9:05:03 pm
             // shows as 21:05:03.
-            String time = new DateTime(data.getStartTime()).toString("yyyy-MM-dd HH:mm:ss");
-            txtTitle.setText(time);
+            txtTitle.setText(new DateTime(data.getStartTime()).toString("yyyy-MM-dd HH:mm:ss"));
         } else {
             linear_layout.setVisibility(View.VISIBLE);
             txtTitle.setVisibility(View.GONE);

@@ -6,7 +6,6 @@ import com.briterel.base.tool.ViewUtil;
 import com.briterel.english.read.MyApplication;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +28,6 @@ public class XiMaLaYaSdkManager {
             onListener.onResult("您的网络不可用。", new ArrayList<Object>());
             return;
         }
-        Map<String, String> map = new HashMap<String, String>();
         Log.i("t1", "queryAllCategorys");
     }
 

@@ -61,8 +61,7 @@ public class TranslateToolTwo {
         bookModel_1.setBookType(8);
         // Directions are the empty string rather than null for every entry, so callers reading
         // them get a non-null value.
-        String trans1 = "";
-        bookModel_1.setDirections(trans1);
+        bookModel_1.setDirections("");
 
 
         // The passages contain non-ASCII characters such as curly quotes, dashes and "CO₂", and
@@ -94,8 +93,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_2);
 
         bookModel_2.setBookType(8);
-        String trans2 = "";
-        bookModel_2.setDirections(trans2);
+        bookModel_2.setDirections("");
 
 
         String trans2_content_p2 = "   Who would have thought that, globally, the IT industry produces about the same volume of greenhouse gases as the world’s airlines do — roughly 2 percent of all CO₂ emissions?\n" +
@@ -122,8 +120,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_3);
 
         bookModel_3.setBookType(8);
-        String trans3 = "";
-        bookModel_3.setDirections(trans3);
+        bookModel_3.setDirections("");
 
 
         String trans3_content_p2 = "   When people in developing countries worry about migration, they are usually concerned at the prospect of their best and brightest departure to Silicon Valley or to hospitals and universities in the developed world. These are the kind of workers that countries like Britain, Canada and Australia try to attract by using immigration rules that privilege college graduates.\n" +
@@ -149,8 +146,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_4);
 
         bookModel_4.setBookType(8);
-        String trans4 = "";
-        bookModel_4.setDirections(trans4);
+        bookModel_4.setDirections("");
 
 
         String trans4_content_p2 = "    I can pick a date from the past 53 years and know instantly where I was, what happened in the news and even the day of the week. I’ve been able to do this since I was four. \n" +
@@ -177,8 +173,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_5);
 
         bookModel_5.setBookType(8);
-        String trans5 = "";
-        bookModel_5.setDirections(trans5);
+        bookModel_5.setDirections("");
 
 
         String trans5_content_p2 = "   Most people would define optimism as being endlessly happy, with a glass that’s perpetually half full. But that’s exactly the kind of false cheerfulness that positive psychologists wouldn’t recommend. “Healthy optimism means being in touch with reality,” says Tal Ben-Shahar, a Harvard professor. According to Ben-Shahar, realistic optimists are those who make the best of things that happen, but not those who believe everything happens for the best.\n" +
@@ -203,8 +198,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_6);
 
         bookModel_6.setBookType(8);
-        String trans6 = "";
-        bookModel_6.setDirections(trans6);
+        bookModel_6.setDirections("");
 
 
         String trans6_content_p2 = "    Think about driving a route that’s very familiar. It could be your commute to work, a trip into town or the way home. Whichever it is, you know every twist and turn like the back of your hand. On these sorts of trips it’s easy to lose concentration on the driving and pay little attention to the passing scenery. The consequence is that you perceive that the trip has taken less time than it actually has. \n" +
@@ -235,8 +229,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_7);
 
         bookModel_7.setBookType(8);
-        String trans7 = "";
-        bookModel_7.setDirections(trans7);
+        bookModel_7.setDirections("");
 
 
         String trans7_content_p2 = "    The supermarket is designed to lure customers into spending as much time as possible within its doors. The reason for this is simple:\u00a0The longer you stay in the store, the more stuff you’ll see, and the more stuff you see, the more you’ll buy. And supermarkets contain a lot of stuff. The average supermarket, according to the Food Marketing Institute, carries some 44,000 different items, and many carry tens of thousands more. The sheer volume of available choice is enough to send shoppers into a state of information overload. According to brain-scan experiments, the demands of so much decision-making quickly become too much for us. After about 40 minutes of shopping, most people stop struggling to be rationally selective, and instead begin shopping emotionally—which is the point at which we accumulate the 50 percent of stuff in our cart that we never intended buying.";
@@ -266,8 +259,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_8);
 
         bookModel_8.setBookType(8);
-        String trans8 = "";
-        bookModel_8.setDirections(trans8);
+        bookModel_8.setDirections("");
 
 
         String trans8_content_p2 = "     My dream has always been to work somewhere in an area between fashion and publishing. Two years before graduating from secondary school, I took a sewing and design course thinking that I would move on to a fashion design course. However, during that course I realised I was not good enough in this area to compete with other creative personalities in the future, so I decided that it was not the right path for me. Before applying for university I told everyone that I would study journalism, because writing was, and still is, one of my favourite activities. But, to be honest, I said it, because I thought that fashion and me together was just a dream—I knew that no one could imagine me in the fashion industry at all! So I decided to look for some fashion-related courses that included writing. This is when I noticed the course “Fashion Media & Promotion.”";
@@ -293,8 +285,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_9);
 
         bookModel_9.setBookType(8);
-        String trans9 = "";
-        bookModel_9.setDirections(trans9);
+        bookModel_9.setDirections("");
 
 
         String trans9_content_p2 = "   A fifth grader gets a homework assignment to select his future career path from a list of occupations. He ticks “astronaut” but quickly adds “scientist” to the list and selects it as well. The boy is convinced that if he reads enough, he can explore as many career paths as he likes. And so he reads—everything from encyclopedias to science fiction novels. He reads so passionately that his parents have to institute a “no reading policy” at the dinner table. \n" +
@@ -323,8 +314,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_10);
 
         bookModel_10.setBookType(8);
-        String trans10 = "";
-        bookModel_10.setDirections(trans10);
+        bookModel_10.setDirections("");
 
 
         String trans10_content_p2 = "    It is easy to underestimate English writer James Herriot. He had such a pleasant, readable style that one might think that anyone could imitate it. How many  times have I heard people say, “I could write a book. I just haven’t the time.” Easily said. Not so easily done. James Herriot, contrary to popular opinion, did not find it easy in his early days of, as he put it, “having a go at the writing game”. While he obviously had an abundance of natural talent, the final, polished work that he gave to the world was the result of years of practicing, re-writing and reading. Like the majority of authors, he had to suffer many disappointments and rejections along the way,  but these made him all the more determined to succeed. Everything he achieved in life was earned the hard way and his success in the literary field was no exception.";
@@ -355,8 +345,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_11);
 
         bookModel_11.setBookType(8);
-        String trans11 = "";
-        bookModel_11.setDirections(trans11);
+        bookModel_11.setDirections("");
 
 
         String trans11_content_p2 = "    It's almost impossible to go through life without experiencing some kind of failure. People who do so probably live so cautiously that they go nowhere. Put simply, they're not really living at all. But, the wonderful thing about failure is that it's entirely up to us to decide how to look at it.\n" +
@@ -394,8 +383,7 @@ public class TranslateToolTwo {
         list_data.add(bookModel_12);
 
         bookModel_12.setBookType(8);
-        String trans12 = "";
-        bookModel_12.setDirections(trans12);
+        bookModel_12.setDirections("");
 
 
         String trans12_content_p2 = "       We tend to think that friends and family members are our biggest sources of connection, laughter and warmth. While that may well be true, researchers have also recently found that interacting with strangers actually brings a boost in mood and feelings of belonging that we didn’t expect.\n" +

@@ -53,11 +53,10 @@ public class HomeHttpManger {
             case 22: list = WriteToolTwo.list_data; break;
             default: list = new ArrayList<>();
         }
-        final List<BookModel> result = list;
         BaseHttpManger.runOnMain(new Runnable() {
             @Override
             public void run() {
-                listener.onResult(null, result);
+                listener.onResult(null, list);
             }
         });
     }
