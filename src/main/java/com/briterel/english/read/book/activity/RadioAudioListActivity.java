@@ -78,9 +78,9 @@ public class RadioAudioListActivity extends BaseActivity {
                 // name gets its group name in front, separated by two spaces, so group "A" with
                 // chapter "B" becomes "A  B".
                 for (BookModel model : ReadEnglishOneTool.list_books) {
-                    for (BookModel todoModel : model.getList_book()) {
-                        BookModel item = new BookModel(todoModel.getUrl());// a copy: the catalogue keeps its own names
-                        item.setName(model.getName() + "  " + todoModel.getName());
+                    for (BookModel chapter : model.getList_book()) {
+                        BookModel item = new BookModel(chapter.getUrl());// a copy: the catalogue keeps its own names
+                        item.setName(model.getName() + "  " + chapter.getName());
                         dataSource.add(item);
                     }
                 }
@@ -88,9 +88,9 @@ public class RadioAudioListActivity extends BaseActivity {
             case Type_Reading_2:
                 title = "英语二阅读";
                 for (BookModel model : ReadEnglishTwoTool.list_books_reading_2) {
-                    for (BookModel todoModel : model.getList_book()) {
-                        BookModel item = new BookModel(todoModel.getUrl());// a copy: the catalogue keeps its own names
-                        item.setName(model.getName() + "  " + todoModel.getName());
+                    for (BookModel chapter : model.getList_book()) {
+                        BookModel item = new BookModel(chapter.getUrl());// a copy: the catalogue keeps its own names
+                        item.setName(model.getName() + "  " + chapter.getName());
                         dataSource.add(item);
                     }
                 }
@@ -124,10 +124,10 @@ public class RadioAudioListActivity extends BaseActivity {
         List<FMXiMaLaYaChapterModel> list = new ArrayList<>();
         for (BookModel model : dataSource) {
             if (model.isSelected()) {
-                FMXiMaLaYaChapterModel model1 = new FMXiMaLaYaChapterModel();
-                model1.setName(model.getName());
-                model1.setUrl(model.getUrl());
-                list.add(model1);
+                FMXiMaLaYaChapterModel chapterModel = new FMXiMaLaYaChapterModel();
+                chapterModel.setName(model.getName());
+                chapterModel.setUrl(model.getUrl());
+                list.add(chapterModel);
                 list_audios.add(model.getUrl());
             }
         }
@@ -158,7 +158,7 @@ public class RadioAudioListActivity extends BaseActivity {
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if (tm != null) {
             // Passing 0 (LISTEN_NONE) unregisters the call-state listener added in initView.
-            tm.listen(phoneStateListener, 0);
+            tm.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
     }
 
@@ -248,7 +248,7 @@ public class RadioAudioListActivity extends BaseActivity {
             mediaPlayer.setDataSource(url);
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {// 出现异常时的监听
                 @Override
-                public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                     isPlaying = false;
                     return false;
                 }

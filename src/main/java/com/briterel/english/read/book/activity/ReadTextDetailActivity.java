@@ -217,17 +217,17 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
         mViewPager.setAdapter(mAdapter);
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int arg0) {
-                setSelectedTitleColor(arg0);
+            public void onPageSelected(int position) {
+                setSelectedTitleColor(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -322,7 +322,7 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
 
 
     @Override
-    public void onAudioPlay(String url,boolean b) {
+    public void onAudioPlay(String url,boolean isEnglish) {
         // A null url is ignored.
         if(url != null){
             // While the bar is visible, an earlier request has neither started nor failed, so
@@ -344,14 +344,14 @@ public class ReadTextDetailActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onTTSText(String tts,boolean b) {
-        Log.i("t1","onTTSText  " + b);
-        // This is the same busy guard as onAudioPlay. Speech happens only when b is true, and the
+    public void onTTSText(String tts,boolean isEnglish) {
+        Log.i("t1","onTTSText  " + isEnglish);
+        // This is the same busy guard as onAudioPlay. Speech happens only when isEnglish is true, and the
         // locked-book check applies. mTts.speak does not show the bar, so speaking never sets the
         // busy state.
         if(bar.getVisibility() == View.VISIBLE){
             return;
-        }else if(b){
+        }else if(isEnglish){
             if (!MyApplication.isHasVip(isEnglishOne) && book.getBookIndex() >= MyApplication.MaxBookIndex){
                 MyApplication.isGoBuyMoney(mContext);
             }else{

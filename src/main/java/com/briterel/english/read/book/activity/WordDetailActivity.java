@@ -50,9 +50,9 @@ public class WordDetailActivity extends BaseActivity implements View.OnClickList
     private List<WTSBaseFrameLayout> arr_tabView = new ArrayList<>();
     private NoScrollViewPager mViewPager;
     private BookModel book;
-    private TextView[] titles = new TextView[3];
-    private TextView[] divers_selected = new TextView[3];
-    private TextView[] divers = new TextView[3];
+    private TextView[] titles = new TextView[TAB_SIZE];
+    private TextView[] divers_selected = new TextView[TAB_SIZE];
+    private TextView[] divers = new TextView[TAB_SIZE];
 
     private final static int COLOR_SELECTED = 0xff3cb34b;
     private final static int COLOR_UNSELECTED = 0xff969696;
@@ -67,8 +67,7 @@ public class WordDetailActivity extends BaseActivity implements View.OnClickList
 
     public static Intent getIntent(Context context, BookModel data, boolean isEnglishOne) {
         Intent intent = new Intent(context, WordDetailActivity.class);
-        WTSDataModel d = new WTSDataModel(data);
-        intent.putExtra("data", d);
+        intent.putExtra("data", new WTSDataModel(data));
         intent.putExtra("isEnglishOne", isEnglishOne);
         return intent;
     }
@@ -81,11 +80,11 @@ public class WordDetailActivity extends BaseActivity implements View.OnClickList
         // the screen timeout.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The "data" key and its WTSDataModel wrapper must match what getIntent() stores.
-        WTSDataModel d = (WTSDataModel) getIntent().getSerializableExtra("data");
+        WTSDataModel wtsDataModel = (WTSDataModel) getIntent().getSerializableExtra("data");
         // The TTS engine is set up before the book is read, so it is ready by the time any tab can
         // call onTTSText.
         initTTs();
-        book = (BookModel) d.getData();
+        book = (BookModel) wtsDataModel.getData();
         isEnglishOne = getIntent().getBooleanExtra("isEnglishOne", false);
         bar = findViewById(R.id.bar_progerss);
         initTopBar(book == null ? "空" : book.getName(), true);
@@ -140,11 +139,11 @@ public class WordDetailActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * The loop bound 3 matches the array sizes and TAB_SIZE. The selected tab shows its
+     * The loop bound TAB_SIZE matches the array sizes. The selected tab shows its
      * highlighted divider and hides the plain one.
      */
     private void setSelectedTitleColor(int index) {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < TAB_SIZE; i++) {
             titles[i].setTextColor(index == i ? COLOR_SELECTED : COLOR_UNSELECTED);
             divers[i].setVisibility(index == i ? View.GONE : View.VISIBLE);
             divers_selected[i].setVisibility(index == i ? View.VISIBLE : View.GONE);
@@ -181,12 +180,12 @@ public class WordDetailActivity extends BaseActivity implements View.OnClickList
         mViewPager.setAdapter(mAdapter);
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -383,40 +382,40 @@ public class WordDetailActivity extends BaseActivity implements View.OnClickList
         if (mTtsListener == null) {
             mTtsListener = new SpeechSynthesizerListener() {
                 @Override
-                public void onSynthesizeStart(String s) {
+                public void onSynthesizeStart(String utteranceId) {
 
                 }
 
                 @Override
-                public void onSynthesizeDataArrived(String s, byte[] bytes, int i, int i1) {
+                public void onSynthesizeDataArrived(String utteranceId, byte[] audioData, int progress, int engineType) {
 
                 }
 
                 @Override
-                public void onSynthesizeFinish(String s) {
+                public void onSynthesizeFinish(String utteranceId) {
 
                 }
 
 
                 @Override
-                public void onSpeechStart(String s) {
+                public void onSpeechStart(String utteranceId) {
 
                 }
 
                 @Override
-                public void onSpeechProgressChanged(String s, int i) {
+                public void onSpeechProgressChanged(String utteranceId, int progress) {
 
 
                 }
 
                 // msg is cleared both when speech finishes and when it fails.
                 @Override
-                public void onSpeechFinish(String s) {
+                public void onSpeechFinish(String utteranceId) {
                     msg = null;
                 }
 
                 @Override
-                public void onError(String s, SpeechError speechError) {
+                public void onError(String utteranceId, SpeechError speechError) {
                     msg = null;
                 }
             };

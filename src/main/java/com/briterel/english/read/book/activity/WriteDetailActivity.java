@@ -328,7 +328,7 @@ public class WriteDetailActivity extends BaseActivity implements View.OnClickLis
      * @param url audio data uri
      * */
     @Override
-    public void onAudioPlay(String url,boolean isSys) {
+    public void onAudioPlay(String url,boolean isEnglish) {
         // A null url does nothing and leaves the bar as it is.
         if(url!=null){
                 if(bar.getVisibility()== View.VISIBLE){
@@ -358,12 +358,12 @@ public class WriteDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onTTSText(String text,boolean isSys) {
+    public void onTTSText(String text,boolean isEnglish) {
         if(bar.getVisibility()== View.VISIBLE){
             return;
         }else {
-            // Only requests flagged isSys are spoken; all others are dropped before the VIP check.
-            if(!isSys){
+            // Only requests flagged isEnglish are spoken; all others are dropped before the VIP check.
+            if(!isEnglish){
                 return;
             }
             if(MyApplication.isHasVip(false) || MyApplication.isHasVip(true)){
@@ -416,37 +416,37 @@ public class WriteDetailActivity extends BaseActivity implements View.OnClickLis
         if(mTtsListener==null){
             mTtsListener = new SpeechSynthesizerListener() {
                 @Override
-                public void onSynthesizeStart(String s) {
+                public void onSynthesizeStart(String utteranceId) {
 
                 }
 
                 @Override
-                public void onSynthesizeDataArrived(String s, byte[] bytes, int i, int i1) {
+                public void onSynthesizeDataArrived(String utteranceId, byte[] audioData, int progress, int engineType) {
 
                 }
 
                 @Override
-                public void onSynthesizeFinish(String s) {
+                public void onSynthesizeFinish(String utteranceId) {
 
                 }
 
                 @Override
-                public void onSpeechStart(String s) {
+                public void onSpeechStart(String utteranceId) {
 
                 }
 
                 @Override
-                public void onSpeechProgressChanged(String s, int i) {
+                public void onSpeechProgressChanged(String utteranceId, int progress) {
 
                 }
 
                 @Override
-                public void onSpeechFinish(String s) {
+                public void onSpeechFinish(String utteranceId) {
                     msg = null;
                 }
 
                 @Override
-                public void onError(String s, SpeechError speechError) {
+                public void onError(String utteranceId, SpeechError speechError) {
                     msg = null;
                 }
             };

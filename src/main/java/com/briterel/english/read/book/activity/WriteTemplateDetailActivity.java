@@ -153,9 +153,9 @@ public class WriteTemplateDetailActivity extends BaseActivity implements View.On
         if (book.getDirections() != null) {
             direction = book.getDirections() + "\n\n";
         }
-        TabTextContentView fragment = new TabTextContentView(mContext, book.getUrl(), direction + contentEnglish, true, this);
-        fragment.setImageInfoUrl(book.getUrlDirection());
-        arr_tabView.add(fragment);
+        TabTextContentView englishView = new TabTextContentView(mContext, book.getUrl(), direction + contentEnglish, true, this);
+        englishView.setImageInfoUrl(book.getUrlDirection());
+        arr_tabView.add(englishView);
         arr_tabView.add(new TabTextContentView(mContext, book.getUrl(), book.getTextChina(), true, this));
         mAdapter = new WTSTabPagerAdapter(arr_tabView);
         mViewPager.setAdapter(mAdapter);
@@ -302,7 +302,7 @@ public class WriteTemplateDetailActivity extends BaseActivity implements View.On
 
 
     @Override
-    public void onAudioPlay(String url, boolean isAutoPlayer) {
+    public void onAudioPlay(String url, boolean isEnglish) {
         if (url != null) {
             // A visible bar means an audio request is still pending. Taps are ignored until a
             // start or error broadcast hides it.
@@ -361,9 +361,9 @@ public class WriteTemplateDetailActivity extends BaseActivity implements View.On
 
 
     @Override
-    public void onTTSText(String msg, boolean isPlay) {
-        // Ignored while audio is loading or when isPlay is false.
-        if (bar.getVisibility() == View.VISIBLE || !isPlay) return;
+    public void onTTSText(String msg, boolean isEnglish) {
+        // Ignored while audio is loading or when isEnglish is false.
+        if (bar.getVisibility() == View.VISIBLE || !isEnglish) return;
         // VIP of either kind allows speech; without both, the purchase dialog opens instead.
         if (!MyApplication.isHasVip(false)&&!MyApplication.isHasVip(true)){
             showVipDialog();

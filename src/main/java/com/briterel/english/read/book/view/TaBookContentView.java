@@ -24,10 +24,10 @@ public class TaBookContentView extends WTSBaseFrameLayout {
     /**
      * Fields are assigned before initView() because it reads all of them.
      */
-    public TaBookContentView(Context context, String url, String title, String string, boolean isEnglish, OnAudioPlayClickListener listener) {
+    public TaBookContentView(Context context, String url, String title, String content, boolean isEnglish, OnAudioPlayClickListener listener) {
         super(context);
         this.url = url;
-        this.content = string;
+        this.content = content;
         this.isEnglish = isEnglish;
         this.title = title;
         this.listener = listener;

@@ -23,10 +23,10 @@ public class TabTextContentView extends WTSBaseFrameLayout {
     private boolean isEnglish;
     private OnAudioPlayClickListener listener;
 
-    public TabTextContentView(Context context, String url, String string, boolean isEnglish, OnAudioPlayClickListener listener) {
+    public TabTextContentView(Context context, String url, String content, boolean isEnglish, OnAudioPlayClickListener listener) {
         super(context);
         this.url = url;
-        this.content = string;
+        this.content = content;
         this.isEnglish = isEnglish;
         this.listener = listener;
         initView();

@@ -49,7 +49,6 @@ public class TTSService extends Service {
     private final class UIHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
-            final int msgFlag = msg.what;
         }
     }
 
@@ -115,23 +114,23 @@ public class TTSService extends Service {
      */
     public static boolean upLoadTTSDownMp3Dorfly(String lan,String tts,String path) throws Exception {
         boolean isSuccess = false;
-        JSONObject jsonArr = new JSONObject();
-        jsonArr.put("type", "wifi");
-        jsonArr.put("imei", imei);
+        JSONObject json = new JSONObject();
+        json.put("type", "wifi");
+        json.put("imei", imei);
 
-        jsonArr.put("lan",lan);
-        jsonArr.put("action", "tts");
-        jsonArr.put("text", tts);
+        json.put("lan",lan);
+        json.put("action", "tts");
+        json.put("text", tts);
 
-        String param = jsonArr.toString();
+        String param = json.toString();
         URL url = null;
-        String suc_url = System.getProperty("briterel.tts", "http://tts.example:8189/SpeechTts/tts_speech");
+        String ttsUrl = System.getProperty("briterel.tts", "http://tts.example:8189/SpeechTts/tts_speech");
         PrintWriter out = null;
         URLConnection conn = null;
         InputStream is = null;
         FileOutputStream fos = null;
         try {
-            url = new URL(suc_url);
+            url = new URL(ttsUrl);
             // 打开和URL之间的连接,接口连接通道
             conn = url.openConnection();
             // 设置通用的请求属性
@@ -152,8 +151,7 @@ public class TTSService extends Service {
             System.out.println(contentType);
             if(contentType.contains("audio/mp3")){
                 is = conn.getInputStream();
-                File file = null;
-                file = new File(path);
+                File file = new File(path);
                 System.out.println("tts path:" + path);
                 fos = new FileOutputStream(file);
                 byte[] buffer = new byte[1024*100];
@@ -199,10 +197,10 @@ public class TTSService extends Service {
                 // 文件名取文本的摘要，长句或带斜杠的文本也得到同一目录下的合法文件名
                 String path = BaseManager.DIR_MP3 + UUID.nameUUIDFromBytes(deleteBiaodianFuHao(tts).getBytes(StandardCharsets.UTF_8)) + ".mp3";
 
-                File f = new File(path);
-                long l = f.exists() ? f.length() : 0;
+                File file = new File(path);
+                long length = file.exists() ? file.length() : 0;
 
-                if (f.exists() && l > 100) {
+                if (file.exists() && length > 100) {
                     //本地已有MP3，使用缓存
                     Log.i("t1", "使用缓存：" + path + "   content:" + content);
                     return path;

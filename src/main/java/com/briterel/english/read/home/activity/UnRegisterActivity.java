@@ -38,7 +38,7 @@ public class UnRegisterActivity extends BaseActivity {
         try {
             HomeHttpManger.queryMarket(new BaseHttpManger.OnHttpObjectListener() {
                 @Override
-                public void onResult(String action, Object obj) {
+                public void onResult(String error, Object obj) {
                 }
             });
         } catch (Exception e) {
@@ -109,9 +109,9 @@ public class UnRegisterActivity extends BaseActivity {
         showWaittingDialog("正在注销...");
         HomeHttpManger.unRegister(sPhone, sPwd, new BaseHttpManger.OnActionStringListener() {
             @Override
-            public void onResult(String obj) {
+            public void onResult(String error) {
                 hidenWaittingDialog();
-                if (obj == null) {
+                if (error == null) {
                     showToast("注销成功成功");
                     UiTool.postDelayed(new Runnable() {
                         @Override
@@ -128,7 +128,7 @@ public class UnRegisterActivity extends BaseActivity {
                         }
                     }, 100);
                 } else {
-                    showToast(obj);
+                    showToast(error);
                 }
             }
         });

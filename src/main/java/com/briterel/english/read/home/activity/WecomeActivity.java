@@ -38,8 +38,7 @@ public class WecomeActivity extends BaseActivity {
 
     private FrameLayout mSplashContainer;
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, WecomeActivity.class);
-        return intent;
+        return new Intent(context, WecomeActivity.class);
     }
 
     @Override
@@ -52,7 +51,7 @@ public class WecomeActivity extends BaseActivity {
         mContext=this;
         HomeHttpManger.queryMarket(new BaseHttpManger.OnHttpObjectListener() {
             @Override
-            public void onResult(String action, Object obj) {
+            public void onResult(String error, Object obj) {
 
             }
         });
@@ -78,7 +77,7 @@ public class WecomeActivity extends BaseActivity {
                             @Override
                             public void doSure() {
                                 SharedPreUtil.getInstance().setAgreePrivate(true);
-                                showAd();
+                                initSdkAndGoToMain();
                             }
                             @Override
                             public void doCancel() {
@@ -93,14 +92,14 @@ public class WecomeActivity extends BaseActivity {
                 }
             },200);
         }else{
-            showAd();
+            initSdkAndGoToMain();
         }
     }
 
     /**
      * 初始化SDK后延时进入主页面
      */
-    private void showAd(){
+    private void initSdkAndGoToMain(){
         MyApplication.getInstance().initSdk();
         UMConfigure.init(mContext, null, null, UMConfigure.DEVICE_TYPE_PHONE, null);
         UiTool.postDelayed(new Runnable() {

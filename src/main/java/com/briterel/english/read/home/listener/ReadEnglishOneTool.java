@@ -87,7 +87,7 @@ public class ReadEnglishOneTool {
                 bookModel.setTextEnglish(textEnglish);
                 // Same number of paragraphs, in the same order, as textEnglish, so paragraph N of
                 // one matches paragraph N of the other. Keep the two in step when editing either.
-                String China =
+                String textChina =
                         blanKFour + "火车运营商怎样才可能证明这又一次的铁路客运提价正当合理?这已变成雷打不动的年度惯例：每到一月，乘火车出行的费用就会上涨，給那些别无选择、只能利用铁路网上下班的人们带来大量的额外负担。今年(火车票价)的平均涨幅为2.7%，虽然可能略微低于去年，却仍远高于官方的消费者物价指数(CPD)所反映的通胀水平。" + nextLine +
                         //2
                         blanKFour + "历届政府都准许了类似的提价，理由是铁路网的投资与运营成本理应由其使用者而非全体纳税人承担。这种论点认为，林肯郡一位开车出行的领养老金者凭什么要补贴萨里郡一位股票经纪人的日常通勤?此外，历届政府还认为，与中、北部地区不得不恶受相对落后的基础设施的通勤者相比，东南部地区通勤者的出行困境(其中许多人将面临最大的票价涨幅)受到了过多关注，"
@@ -97,7 +97,7 @@ public class ReadEnglishOneTool {
                                 + nextLine +
                         //4
                         blanKFour + "政府已经承诺修改法律，推行最低服务要求，以保证即使发生罢工，铁路服务也仍可继续运行，除此之外，还应实施更广泛的一揽子措施，以解决英国铁路长期存在的痼疾，确实，这需要更多投资，但如果还必须忍受拥挤、不准点，且常因时刻表变动、养护计划执行不力等混乱情形而中断的铁路服务，乘客将不会一直心甘情接受提价。国有化威胁可能目前已暂时解除，但若不立即处理乘客正当的愤怒情绪，它将会更加猛烈地卷土重来，";
-                bookModel.setTextChina(China);
+                bookModel.setTextChina(textChina);
             }
             {
                 // Each question takes five consecutive entries in getList_sectence: first the
@@ -229,7 +229,7 @@ public class ReadEnglishOneTool {
                         blanKFour + "Whether this research translates elsewhere is anybody's guess.Ferraro suggests the results may transfer to other parts of Asia， due to commonalities such as the importance of growing rice and market access.And regardless of transferability， the study shows that what's good for people may also be good for the environment.Even if this program didn't reduce poverty， Ferraro says， “the value of the avoided deforestation just for carbon dioxide emissions alone is more than the program costs.”";
                 bookModel.setTextEnglish(textEnglish);
                 // Eight paragraphs, matching textEnglish one for one.
-                String China =
+                String textChina =
                         blanKFour + "去年是印度尼西亚不容乐观的森林砍伐率连续放缓的第三年。这一好转出现的原因之一可能是该国实施的反贫困计划，" + nextLine +
                         //2
                         blanKFour + "2007年，印度尼西亚开始逐步实施一项重大计划：在特定条件下向最贫困的居民提供资金，比如要求人们让孩子接受教育或接受常规医疗保健。这类被称为有条件现金转移(CCTs) 的社会援助计划旨在减少不平等，打破贫困的恶性循环。它们已经在全世界几十个国家得到应用。在印度尼西亚，这一扶贫计划提供了充足的食物和药品，大大减少了儿童严重发育问题的出现。" + nextLine +
@@ -245,7 +245,7 @@ public class ReadEnglishOneTool {
                         blanKFour + "費拉罗表示，这很可能是因为农村贫困人口将这笔钱用作应对恶劣天气的权宜计，通常情况下，如果雨季推迟，人们可能会伐木垦地种植更多水稻以补充收成。" + nextLine +
                         //8
                         blanKFour + "这项研究是否适用于其他地区还不得而知。贡拉罗认为，这些研究结果也许适用于亚洲其他地区，因为这些区域在水稻种植的重要性以及市场准入等方面跟印度尼西亚共通。而且，不管研究结果共通与否，这项研究表明了对人们有益的东西也可以对环境有益，费拉罗指出，即使这个反贫困计划未能减轻贫困，“由此避免的森林砍伐具有二氧化碳吸储价值，仅是这一方面的价值就超越了该反贫困计划的成本。”";
-                bookModel.setTextChina(China);
+                bookModel.setTextChina(textChina);
             }
             {
                 // Numbering continues from the first text: this text holds questions 26 to 30.
@@ -366,7 +366,7 @@ public class ReadEnglishOneTool {
                         blanKFour + "A toothy grin(especially when there were gaps or blackened gnashers) lacked class：drunks， tramps， and music hall performers might gurn and grin with a smile as wide as Lewis Carrol Ps gum-exposing Cheshire Cat， but it was not a becoming look for properly bred persons.Even Mark Twain， a man who enjoyed a hearty laugh， said that when it came to photographic portraits there could be“nothing more damning than a silly， foolish smile fixed forever”.";
                 bookModel.setTextEnglish(textEnglish);
                 // Six paragraphs, matching textEnglish one for one.
-                String China =
+                String textChina =
                         blanKFour + "作为一名史学工作者，我一直在搜寻能让我们重新评价历史的文章或图片，我专注于寻找展现我们维多利亚时代祖先笑容的照片(哪还有更好的方法来打破19世纪拘谨的形象呢?)，我找到了不少，而且自从我把这些照片发布到推特上以后，它们就持续引发热议。人们惊讶地发现，维多利亚时代的人玩得很开心而且确实会笑。人们还注意到维多利亚时代的人似平突然变得更有人情味儿了，因为我们之间相隔的这100多年因我们共同的欢笑经历而逐渐消失，" + nextLine +
                         //2
                         blanKFour + "当然了，我需要承认，我收集的“微笑的维多利亚人”只占了1840至1900年间大量肖像照中的极小一部分。大部分的照片中，被拍摄对象或以痛苦而懂硬的姿势坐在彩绘背景前，或心不在焉地凝视着不远处。我们该如何解释这一现象呢?" + nextLine +
@@ -378,7 +378,7 @@ public class ReadEnglishOneTool {
                         blanKFour + "一种解释是做作地露齿笑会显得有失尊严。一则维多利亚时代广为流传的箴言称“自然予我们嘴唇以掩藏牙齿”，这暗示严格意义上的牙科学诞生之前，口腔的卫生状况往往非常糟糕。在维多利亚时代的社会，一口闪闪发亮、清洁健康、整整齐齐的“珍珠般的皓齿”难得一见，那是超级富豪的专属(而即便那样，牙齿卫生也无法保证)。" + nextLine +
                         //6
                         blanKFour + "露齿一笑(尤其是在牙齿有豁口或发黑时)有失身份：酒鬼、流浪汉和音乐厅里的戏子也许会像路易斯·卡罗尔笔下露着牙龈嬉笑的柴郡猫那般扮着鬼脸、咧嘴大笑，但这种举止与教养良好的人并不相称。即使是马克·吐温这样一个乐于开怀大芙的人，也曾言“说起人像照片，没有什么比一个又傻又蠢的微笑被永久定格更糟了”。";
-                bookModel.setTextChina(China);
+                bookModel.setTextChina(textChina);
             }
             {
                 // Questions 31 to 35, in the same five-entry layout as the earlier texts.
@@ -496,7 +496,7 @@ public class ReadEnglishOneTool {
                         blanKFour + "The endless legal battles and back-and-for that the FCC cry out for Congress to act. It needs to give the commission explicit authority once and for all to bar broadband providers from med ding in the trafic on their network and to create clear rules protecting openness and innovation online.";
                 bookModel.setTextEnglish(textEnglish);
                 // Six paragraphs, matching textEnglish one for one.
-                String China =
+                String textChina =
                         blanKFour + "自打宽带问世初期，消费者及互联网公司的权益倡导者们就在担心，销售宽带连接的有线电视和电话公司不仅有能力而且有动机去偏袒自己的关联网站、歧视竞争对手的网站。正是基于这一原因，人们一直以来都在强烈要求出台相关规则，避免由宽带运营商来决定网上谁是赢家谁是输家，从而维护自由与创新——互联网的命脉所在。" + nextLine +
                         //2
                         blanKFour + "然而这一需求一直都几乎不可能被满足——部分原因就在于宽带运营商、反监管的保守派以及各级法院的反对。周二，联邦上诉法院再次介入，但它并未提供急需的决议，而只是延长了这场争论。摆在美国哥伦比亚特区巡回上诉法院面前的争议焦点是联邦通信委员会(FCC) 就网络中立性(net neutrality) 于2017年经由一次政党路线投票通过的最新意见。共和党人起草的这一规定不仅废除了FCC于2015年(彼时大多数成员是民主党人)通过的严苛的网络中立性规则，而且否决了委员会对宽带运营商提出任何行为要求的权力。(2017年的)规定同时声明，州政府及地方政府同样不得监管宽带运营商。" + nextLine +
@@ -508,7 +508,7 @@ public class ReadEnglishOneTool {
                         blanKFour + "与此同时， 法院驳回了FCC试图终止所有州的网络中立法规的请求， 但维护了FCC如下权力：凭借“联邦法优先”原则，否决动摇其现有规则的个别州法。这意味着会有更多类似当前“司法部和加州之争”的较量，后者在FCC放弃监管后颁布了一项严厉的网络中立法。" + nextLine +
                         //6
                         blanKFour + " 法律之争没完没了， FCC反复无常， 这一切须国会采取行动。国会需要一劳永选，直载了当授权FCC禁止宽带运营商干预网络流量，并制定明确法规来保护网络的开放性和创新性。" + nextLine;
-                bookModel.setTextChina(China);
+                bookModel.setTextChina(textChina);
             }
             {
                 // Questions 36 to 40, closing the numbering for this paper.
@@ -589,20 +589,20 @@ public class ReadEnglishOneTool {
      * its translation. Used for both options and vocabulary, so such an entry is never marked as a
      * question.
      */
-    private static WordModel makeWordModel(String s,String s2){
-        return new WordModel(s,s2);
+    private static WordModel makeWordModel(String word,String meaning){
+        return new WordModel(word,meaning);
     }
     /**
-     * Question heading. s is the question text, s2 its translation, s3 the answer letter, s4 the
-     * explanation.
+     * Question heading. word is the question text, meaning its translation, answer the answer
+     * letter, detail the explanation.
      */
-    private static WordModel makeWordModel(String s,String s2,String s3,String s4){
-        WordModel wordModel = new WordModel(s,s2);
-        wordModel.setAnswer(s3);
+    private static WordModel makeWordModel(String word,String meaning,String answer,String detail){
+        WordModel wordModel = new WordModel(word,meaning);
+        wordModel.setAnswer(answer);
         // This flag is what tells a question heading apart from the option entries that follow it
         // in the same list.
         wordModel.setAsk(true);
-        wordModel.setAnswerDetail(s4);
+        wordModel.setAnswerDetail(detail);
         return wordModel;
     }
 

@@ -39,24 +39,24 @@ public class ReadEnglishTwoTool {
 
     static {
         // The group's tid is the size of list_books_reading_2 before this entry is added, so it
-        // equals the entry's own index; the first group gets "0". Adding t1List to
+        // equals the entry's own index; the first group gets "0". Adding textList to
         // list_books_text_2 right after keeps the two lists parallel: the articles of reading
         // entry i are at list_books_text_2.get(i). Any new group must add to both lists, in the
         // same order.
-        BookModel t0 = new BookModel();
-        t0.setTid(list_books_reading_2.size() + "");
-        t0.setName("2021 年阅读真题");
-        list_books_reading_2.add(t0);
-        List<BookModel> t1List = new ArrayList<>();
-        list_books_text_2.add(t1List);
-        t0.setList_book(t1List);
+        BookModel book2021 = new BookModel();
+        book2021.setTid(list_books_reading_2.size() + "");
+        book2021.setName("2021 年阅读真题");
+        list_books_reading_2.add(book2021);
+        List<BookModel> textList = new ArrayList<>();
+        list_books_text_2.add(textList);
+        book2021.setList_book(textList);
 
-        // Each article is built from baseUrl plus its audio file name. It is added to t1List
+        // Each article is built from baseUrl plus its audio file name. It is added to textList
         // before its fields are set; the list holds the same object, so the setters below still
-        // show through it. The order of the t1List adds is the order of the articles, Text 1 to
+        // show through it. The order of the textList adds is the order of the articles, Text 1 to
         // Text 4.
         BookModel book_1 = new BookModel(baseUrl +"2021-text1.mp3");
-        t1List.add(book_1);
+        textList.add(book_1);
         // Article tids take the form "2_<year>_<number>", and each article in this group has its
         // own.
         book_1.setTid("2_2021_1");
@@ -167,7 +167,7 @@ public class ReadEnglishTwoTool {
 
 
         BookModel book_2 = new BookModel(baseUrl +"2021-text2.mp3");
-        t1List.add(book_2);
+        textList.add(book_2);
         book_2.setTid("2_2021_2");
         book_2.setName("Text 2");
         book_2.setTextEnglish( blanKTwo + "With the global population predicted to hit close to 10 billion by 2050, and forecasts that agricultural production in some regions will need to nearly double to keep pace, food security is increasingly making headlines. In the UK, it has become a big talking point recently too, for a rather particular reason: Brexit." + nextLine + "" + nextLine +blanKTwo +
@@ -266,7 +266,7 @@ public class ReadEnglishTwoTool {
         book_2.getList_word().add(makeWordModel("calorie intake","卡路里摄人量"));
 
         BookModel book_3 = new BookModel(baseUrl+"2021-text3.mp3");
-        t1List.add(book_3);
+        textList.add(book_3);
         book_3.setTid("2_2021_3");
         book_3.setName("Text 3");
         // The eight leading literal spaces equal blanKTwo, so this first paragraph is indented
@@ -371,7 +371,7 @@ public class ReadEnglishTwoTool {
 
 
         BookModel book_4 = new BookModel(baseUrl +"2021-text4.mp3");
-        t1List.add(book_4);
+        textList.add(book_4);
         book_4.setTid("2_2021_4");
         book_4.setName("Text 4");
         book_4.setTextEnglish("         We're fairly good at judging people based on first impressions, thin slices of experience ranging from a glimpse of a photo to a five-minute interaction, and deliberation can be not only extraneous but intrusive. In one study of the ability she dubbed  \"thin slicing\"  the late psychologist Nalini Ambady asked participants to watch silent 10-second video clips of professors and to rate the instructor's overall effectiveness. Their ratings correlated strongly with students'  end-of-semester ratings. Another set of participants had to count backward from 1,000 by nines as they watched the clips, occupying their conscious working memory. Their ratings were just as accurate, demonstrating the intuitive nature of the social processing."+ nextLine + "" + nextLine +blanKTwo +

@@ -247,7 +247,7 @@ public class WriteEnglishOneTool {
             // ".../template_one/template_one_8.mp3" gives "template_one_8". Every URL must contain
             // ".mp3" after its last slash; otherwise indexOf returns -1 or a smaller index than
             // the start, and substring throws StringIndexOutOfBoundsException.
-            String url = temp.getUrl().substring(temp.getUrl().lastIndexOf("/") + 1, temp.getUrl().indexOf(".mp3"));
+            String fileName = temp.getUrl().substring(temp.getUrl().lastIndexOf("/") + 1, temp.getUrl().indexOf(".mp3"));
 
             // Only the English text is exported; the Chinese text is never read here.
             String content = temp.getTextEnglish();
@@ -257,14 +257,13 @@ public class WriteEnglishOneTool {
             // getBytes() without an argument uses the JVM's default charset, so the bytes written
             // for the curly quotes and any other non-ASCII characters depend on the platform
             // default.
-            byte[] bytes = content.getBytes();
             // The path is built from the audio file stem alone, so two entries sharing an mp3 name
             // would map to the same file path.
-            FileTool.saveBytesToFile("F:/" + url + ".txt", bytes);
+            FileTool.saveBytesToFile("F:/" + fileName + ".txt", content.getBytes());
 
             // The printed i is the list position, which differs from the number in the file name
             // printed beside it, e.g. "template_one_8   0".
-            System.out.println(url + "   " + i + "  " + content);
+            System.out.println(fileName + "   " + i + "  " + content);
         }
     }
 
