@@ -478,10 +478,6 @@ public class WriteSmallTool {
 
         // 2020 entry, index 10.
         BookModel bookModel2020 = new BookModel();
-        // list_data.size() is 10 at this point, one for each entry from 2010 to 2019, so the id
-        // becomes "101_2020_write_small" rather than following the "1_<year>_write_small" pattern.
-        // Inserting or removing an entry above changes this id, so any stored reference to it
-        // depends on how many years precede 2020.
         bookModel2020.setTid("1_2020_write_small");
         bookModel2020.setName("2020");
         bookModel2020.setUrl(baseUrl+"write_small_2020.mp3");

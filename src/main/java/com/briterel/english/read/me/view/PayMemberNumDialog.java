@@ -31,8 +31,8 @@ public class PayMemberNumDialog extends Dialog {
     }
 
     @Override
-    protected void onCreate(Bundle s) {
-        super.onCreate(s);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_pay_member);
         this.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,

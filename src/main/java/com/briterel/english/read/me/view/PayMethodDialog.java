@@ -25,8 +25,8 @@ public class PayMethodDialog extends Dialog {
     }
 
     @Override
-    protected void onCreate(Bundle s) {
-        super.onCreate(s);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_pay_method);
         getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL);
